@@ -142,9 +142,8 @@ public class Mainmenu extends AppCompatActivity
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu)
 	{
-		pushNotiItem = menu.add("Notifications");
-		pushNotiItem.setIcon(R.drawable.push_notification);
-		pushNotiItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+		getMenuInflater().inflate(R.menu.mainmenu, menu);
+		pushNotiItem = menu.findItem(R.id.action_push_notifications);
 		pushNotiItem.setVisible(!pushNotiHidden);
 		return true;
 	}
@@ -154,7 +153,7 @@ public class Mainmenu extends AppCompatActivity
 	{
 		if (drawerToggle.onOptionsItemSelected(item))
 			return true;
-		if (item == pushNotiItem)
+		if (item.getItemId() == R.id.action_push_notifications)
 		{
 			addFragment(new PushNotificationsFragment());
 			return true;
