@@ -2616,7 +2616,7 @@ public class Constants {
 		adventArray.add(new FACChurchDO("In His Days Peace And Justice","206"));
 		adventArray.add(new FACChurchDO("Jesus Christ Living In Us","216"));
 		adventArray.add(new FACChurchDO("Jesus Come","217"));
-		adventArray.add(new FACChurchDO("Jesus Is Coming","61"));
+		adventArray.add(new FACChurchDO("Jesus Is Coming","218"));
 		adventArray.add(new FACChurchDO("Maranatha","267"));
 		adventArray.add(new FACChurchDO("O Come, O Come Emmanuel","288"));
 		adventArray.add(new FACChurchDO("Prepare Ye The Way","331"));
@@ -2939,9 +2939,7 @@ public class Constants {
         cross.add(new FACChurchDO("Behold, Behold The Wood ","59"));
         cross.add(new FACChurchDO("Behold The Wood ","60"));
         cross.add(new FACChurchDO("Cast Your Burden ","74"));
-        // Entries are kept in title order, not number order: this "70" follows "74" and precedes
-        // "80". Code that walks a list must not assume the second values ascend.
-        cross.add(new FACChurchDO("Christ Became Obedient (old)","70"));
+        cross.add(new FACChurchDO("Christ Became Obedient (old)","79"));
         cross.add(new FACChurchDO("Christ Became Obedient (new)","80"));
         cross.add(new FACChurchDO("Christ Heard The Twelve Disputing","81"));
         cross.add(new FACChurchDO("Faithful Cross","118"));
@@ -3015,7 +3013,7 @@ public class Constants {
         discipleship.add(new FACChurchDO("Make Me A servant","264"));
         discipleship.add(new FACChurchDO("Oh The Word Of My Lord","309"));
         discipleship.add(new FACChurchDO("Send forth Your Messengers","341"));
-        discipleship.add(new FACChurchDO("Take And Receive","370"));
+        discipleship.add(new FACChurchDO("Take And Receive","368"));
         discipleship.add(new FACChurchDO("To Follow The Lord","412"));
         discipleship.add(new FACChurchDO("We Seek Thee, Lord Jesus ","436"));
         discipleship.add(new FACChurchDO("What Does It Profit A Man","447"));
@@ -3087,7 +3085,7 @@ public class Constants {
     public static ArrayList<FACChurchDO> entrance()
     {
         ArrayList<FACChurchDO> entrance = new ArrayList<>();
-        entrance.add(new FACChurchDO("A lamp For Our Steps","16"));
+        entrance.add(new FACChurchDO("A lamp For Our Steps","15"));
         entrance.add(new FACChurchDO("All Over The World","26"));
         entrance.add(new FACChurchDO("All People Of The Universe","27"));
         entrance.add(new FACChurchDO("All The Ends Of The Earth","29"));
@@ -3205,7 +3203,7 @@ public class Constants {
         funerals.add(new FACChurchDO("If We Live","202"));
         funerals.add(new FACChurchDO("In His Time","207"));
         funerals.add(new FACChurchDO("In The Lord Is My hope","208"));
-        funerals.add(new FACChurchDO("Into Your Hands We Commend","210"));
+        funerals.add(new FACChurchDO("Into Your Hands We Commend","211"));
         funerals.add(new FACChurchDO("Lose Yourself In Me","260"));
         funerals.add(new FACChurchDO("Nearer My God To Thee","282"));
         funerals.add(new FACChurchDO("Our Hearts Were Made","320"));

@@ -170,7 +170,7 @@ public class Splash extends Activity
 		protected void onMessageReceive(Intent intent)
 		{
 			// "pw_data_json_string" contains JSON payload of push notification.
-			showMessage("push message is " + intent.getExtras().getString("pw_data_json_string"));
+			showMessage(intent.getExtras().getString("pw_data_json_string"));
 		}
 	};
 	

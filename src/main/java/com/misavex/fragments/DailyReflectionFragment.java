@@ -52,7 +52,7 @@ public class DailyReflectionFragment extends Fragment {
         webview = (WebView) rootView.findViewById(R.id.wv_Common);
         // java.sql.Date.toString gives yyyy-mm-dd, so the page is the base URL plus that date and
         // ".html".
-        url = url + currentDate.toString()+".html";
+        String pageUrl = url + currentDate.toString()+".html";
         webview.setWebViewClient(new CommonWebViewClient(getActivity(), "Loading Reflections...", true, 2, true));
         Constants.setWebViewSettings(webview);
         WebSettings settings = webview.getSettings();
@@ -62,7 +62,7 @@ public class DailyReflectionFragment extends Fragment {
         if (Build.VERSION.SDK_INT > 17) {
             settings.setMediaPlaybackRequiresUserGesture(false);//lets media play without a user gesture
         }
-        webview.loadUrl(url);
+        webview.loadUrl(pageUrl);
 
     }
 }

@@ -40,8 +40,7 @@ public class BibleStoriesListFragment extends Fragment {
 	private View rootView;
 
 	/**
-	 * This field is not cleared before filling, so every successful load appends to what it
-	 * already holds.
+	 * Cleared before filling, so a view made again shows each story once.
 	 */
 	private ArrayList<CommonMenuDO> list = new ArrayList<CommonMenuDO>();
 
@@ -125,6 +124,7 @@ public class BibleStoriesListFragment extends Fragment {
 				try {
 					// Getting JSON Array
 					stories = json.getJSONArray(TAG_STORIES);
+					list.clear();
 					for (int i = 0; i < stories.length(); i++) {
 						JSONObject c = stories.getJSONObject(i);
 						String name = c.getString(TAG_NAME);

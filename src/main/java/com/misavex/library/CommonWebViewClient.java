@@ -12,8 +12,6 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.misavex.CommonWebViewActivity;
-import com.misavex.Mainmenu;
 import com.misavex.R;
 
 /**
@@ -37,7 +35,7 @@ public class CommonWebViewClient extends WebViewClient {
     
     /**
      * permission enables the progress dialog. eUrl picks the error page: 1, 2 or 3. isFragment
-     * picks the host cast used when the no-content dialog is cancelled.
+     * is kept but no longer read.
      */
     public CommonWebViewClient(Activity context, String msg, boolean permission, int eUrl, boolean isFragment) {
 		this.context = context;
@@ -114,8 +112,7 @@ public class CommonWebViewClient extends WebViewClient {
 	}
 
     /**
-     * Cancelling dismisses the dialog and goes back in the host. The cast must match isFragment,
-     * or it throws ClassCastException.
+     * Cancelling dismisses the dialog and goes back in whichever activity shows it.
      */
     private void dialogBox() {
 
@@ -132,10 +129,7 @@ public class CommonWebViewClient extends WebViewClient {
             @Override
             public void onCancel(DialogInterface dialog) {
                 dialog.dismiss();
-                if (isFragment)
-                    ((Mainmenu)context).onBackPressed();
-                else
-                    ((CommonWebViewActivity)context).onBackPressed();
+                context.onBackPressed();
             }
         });
 

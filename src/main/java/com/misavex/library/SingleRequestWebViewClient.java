@@ -14,8 +14,6 @@ import android.webkit.WebViewClient;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.misavex.CommonWebViewActivity;
-import com.misavex.Mainmenu;
 import com.misavex.R;
 
 /**
@@ -36,8 +34,8 @@ public class SingleRequestWebViewClient extends WebViewClient {
     private boolean isFragment;
     
     /**
-     * permission enables the dialog. eUrl selects error type 1, 2 or 3. isFragment chooses
-     * Mainmenu or CommonWebViewActivity as the host cast on cancel.
+     * permission enables the dialog. eUrl selects error type 1, 2 or 3. isFragment is kept but
+     * no longer read.
      */
     public SingleRequestWebViewClient(Activity context, String msg, boolean permission, int eUrl, boolean isFragment) {
 		this.context = context;
@@ -119,8 +117,7 @@ public class SingleRequestWebViewClient extends WebViewClient {
     }
 
     /**
-     * Cancelling goes back in the host activity. The cast must match isFragment, or it throws
-     * ClassCastException.
+     * Cancelling goes back in whichever activity shows the dialog.
      */
     private void dialogBox() {
 
@@ -137,10 +134,7 @@ public class SingleRequestWebViewClient extends WebViewClient {
             @Override
             public void onCancel(DialogInterface dialog) {
                 dialog.dismiss();
-                if (isFragment)
-                    ((Mainmenu)context).onBackPressed();
-                else
-                    ((CommonWebViewActivity)context).onBackPressed();
+                context.onBackPressed();
             }
         });
 
