@@ -122,14 +122,16 @@ public class Mainmenu extends AppCompatActivity
 		}
 		FragmentManager fragmentManager = getSupportFragmentManager();
 		fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-		fragmentManager.beginTransaction().replace(R.id.frame_container, fragment).commit();
+		// Reordering lets the pop and the replace run as one, so the popped screens are not made
+		// again (and start no fetch) on the way.
+		fragmentManager.beginTransaction().setReorderingAllowed(true).replace(R.id.frame_container, fragment).commit();
 		drawerList.setItemChecked(position, true);
 		setTitle(Constants.menuItems.get(title));
 	}
 
 	public void addFragment(Fragment fragment)
 	{
-		getSupportFragmentManager().beginTransaction().replace(R.id.frame_container, fragment).addToBackStack(null).commit();
+		getSupportFragmentManager().beginTransaction().setReorderingAllowed(true).replace(R.id.frame_container, fragment).addToBackStack(null).commit();
 	}
 
 	public void hidePushNotiIcon(boolean hide)

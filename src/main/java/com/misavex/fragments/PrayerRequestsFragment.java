@@ -90,6 +90,7 @@ public class PrayerRequestsFragment extends Fragment implements View.OnClickList
 		btn_emp = (TextView) rootView.findViewById(R.id.btn_emp_prayerreq);
 		btn_exam = (TextView) rootView.findViewById(R.id.btn_exam_prayerreq);
 		btn_per = (TextView) rootView.findViewById(R.id.btn_per_prayerreq);
+		btn_signup = (TextView) rootView.findViewById(R.id.btn_signup_prayerreq);
 
 		btn_ser.setOnClickListener(this);
 		btn_op.setOnClickListener(this);
@@ -97,6 +98,7 @@ public class PrayerRequestsFragment extends Fragment implements View.OnClickList
 		btn_emp.setOnClickListener(this);
 		btn_exam.setOnClickListener(this);
 		btn_per.setOnClickListener(this);
+		btn_signup.setOnClickListener(this);
 
 		myPrefs = getActivity().getSharedPreferences("prayerReq", Context.MODE_PRIVATE);
 
@@ -209,6 +211,10 @@ public class PrayerRequestsFragment extends Fragment implements View.OnClickList
 			} else {
 				Toast.makeText(getActivity(), "Prayer Request already submitted", Toast.LENGTH_SHORT).show();
 			}
+			break;
+
+		case R.id.btn_signup_prayerreq:
+			dialogBox();
 			break;
 
 		default:
