@@ -4,7 +4,6 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +12,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -61,8 +59,8 @@ public class SlipsTest
 				{"Funerals", "Into Your Hands We Commend", "211"}};
 		for (String[] row : rows)
 		{
-			clickRow(menu, R.id.lv_FAC, row[0]);
-			clickRow(menu, R.id.lv_FAC, row[1]);
+			MainmenuTest.tapRow((ListView) laidOut(menu).findViewById(R.id.lv_FAC), row[0]);
+			MainmenuTest.tapRow((ListView) laidOut(menu).findViewById(R.id.lv_FAC), row[1]);
 			assertEquals(row[1], "file:///android_asset/html/hymns/" + row[2] + ".html", lastLoadedUrl(menu, R.id.wv_Common));
 			menu.onBackPressed();
 			menu.onBackPressed();
@@ -95,7 +93,7 @@ public class SlipsTest
 
 		Mainmenu menu = Robolectric.buildActivity(Mainmenu.class).setup().get();
 		openDrawerEntry(menu, "Easter Tide");
-		clickRow(menu, R.id.lv_common_menu, "Stations of the Light - 1");
+		MainmenuTest.tapRow((ListView) laidOut(menu).findViewById(R.id.lv_common_menu), "Stations of the Light - 1");
 		assertEquals(1, menu.getSupportFragmentManager().getBackStackEntryCount());
 		cancelNoContentDialog(menu, R.id.wv_Common);
 		assertEquals(0, menu.getSupportFragmentManager().getBackStackEntryCount());
@@ -122,24 +120,6 @@ public class SlipsTest
 		ListView drawer = menu.findViewById(R.id.list_slidermenu);
 		drawer.performItemClick(drawer.getAdapter().getView(position, null, drawer), position, position);
 		shadowOf(getMainLooper()).idle();
-	}
-
-	/** Clicks the row TextView whose text is text, as a user would. */
-	private static void clickRow(Activity activity, int listId, String text)
-	{
-		ListView list = laidOut(activity).findViewById(listId);
-		ListAdapter adapter = list.getAdapter();
-		for (int i = 0; i < adapter.getCount(); i++)
-		{
-			TextView tv = adapter.getView(i, null, list).findViewById(R.id.tv_common_menu);
-			if (text.equals(tv.getText().toString()))
-			{
-				tv.performClick();
-				shadowOf(getMainLooper()).idle();
-				return;
-			}
-		}
-		fail("no row " + text);
 	}
 
 	private static String lastLoadedUrl(Activity activity, int webViewId)
