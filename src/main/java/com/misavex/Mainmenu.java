@@ -1,7 +1,6 @@
 package com.misavex;
 
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -82,13 +81,6 @@ public class Mainmenu extends AppCompatActivity
 	{
 		super.onPostCreate(savedInstanceState);
 		drawerToggle.syncState();
-	}
-
-	@Override
-	public void onConfigurationChanged(Configuration newConfig)
-	{
-		super.onConfigurationChanged(newConfig);
-		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	/**
