@@ -140,8 +140,8 @@ public class ReadingsActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Relies on the adapter having bound both the selected and the current date rows; until then
-     * both TextView fields are null.
+     * Relies on the adapter having bound both the selected and the current date rows, which
+     * onPostExecute brings into view.
      */
     @Override
     public void onClick(View v) {
@@ -150,6 +150,7 @@ public class ReadingsActivity extends AppCompatActivity implements View.OnClickL
         tvToCurrentDate.setEnabled(false);
         currentDateTextView.setSelected(true);
         selectedDateTextView = currentDateTextView;
+        selectedDateIndex = currentDateIndex;
         webview.loadUrl(readingsDOArrayList.get(currentDateIndex).getUrl());
     }
 
@@ -368,6 +369,7 @@ public class ReadingsActivity extends AppCompatActivity implements View.OnClickL
                 try {
                     // Getting Array of Readings
                     JSONArray readings = json.getJSONArray(TAG_READINGS);
+                    currentDateIndex = -1;
 
                     // looping through All Bible Readings
                     for (int i = 0; i < readings.length(); i++) {
@@ -385,15 +387,21 @@ public class ReadingsActivity extends AppCompatActivity implements View.OnClickL
                             selectedDateIndex = currentDateIndex;
                         }
                     }
+                    // Without today's reading there is no page to open.
+                    if (currentDateIndex < 0)
+                        throw new JSONException("No reading for " + currentDate);
                     // The adapter is created only after the loop, because binding reads
                     // selectedDateIndex and currentDateIndex, which must already point at the
                     // current date.
                     mAdapter = new ReadingsRecyclerViewAdapter(readingsDOArrayList);
                     mRecyclerView.setAdapter(mAdapter);
+                    // The current date's row is brought into view, so it is bound before any tap.
+                    mRecyclerView.scrollToPosition(currentDateIndex);
                     mRecyclerView.setVisibility(View.VISIBLE);
                     webview.loadUrl(readingsDOArrayList.get(currentDateIndex).getUrl());
                     pDialog.dismiss();
                 } catch (JSONException e) {
+                    pDialog.dismiss();
                     if (error == 1) {
                         dialogBox(2);
                     }

@@ -34,17 +34,15 @@ public class Splash extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		init();
-		registerReceivers();
 
 		PushManager pushManager = PushManager.getInstance(this);
 		try
 		{
-			// If startup throws, the timer starts at once so the app still reaches Mainmenu.
+			// If startup throws, checkMessage below still starts the timer, so the app reaches Mainmenu.
 			pushManager.onStartup(this);
 		}
 		catch (Exception e)
 		{
-			startSplash();
 			Log.e("MANIFEST_ERROR", e.getMessage());
 		}
 		pushManager.registerForPushNotifications();
@@ -101,9 +99,11 @@ public class Splash extends Activity
 	{
 		super.onPause();
 		unregisterReceivers();
-		// Leaving the screen ends it, so Splash never comes back from the back stack. The
-		// receivers registered in onResume are removed first.
-		finish();
+		// Leaving the plain splash ends it, so Splash never comes back from the back stack. A shown
+		// notification stays for Continue, as when Share opens the chooser. The receivers
+		// registered in onResume are removed first.
+		if (!isPushNotiPage)
+			finish();
 	}
 
 	@Override

@@ -3,10 +3,12 @@ package com.misavex.dataobjects;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
  * A church's display name paired with the name of the HTML document shown for that church.
  */
-public class FACChurchDO implements Parcelable {
+public class FACChurchDO implements Parcelable, Serializable {
 
     String churchName;
     String htmlDocName;

@@ -43,9 +43,10 @@ public class AboutUsFragment extends Fragment implements View.OnClickListener{
     private EditText et;
     private TextView submit;
     private TextView tvFacebook, tvYouTube, tvTwitter, tvInstagram;
-    private String url = "http://aobapp.example/other/about_submit.php";
+    private String url = "https://aobapp.example/other/about_submit.php";
 
     private View rootView;
+    private SendMail sendMail;
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -87,11 +88,24 @@ public class AboutUsFragment extends Fragment implements View.OnClickListener{
                 // Posts only when the trimmed text is non-empty; whitespace-only input shows the
                 // toast instead.
                 if(checkEditText()){
-                    new SendMail(getMessage()).execute(url);
+                    (sendMail = new SendMail(getMessage())).execute(url);
                 }else
                     makeToast("Please fill the feedback form");
             }
         });
+    }
+
+    /**
+     * A submission still running when the view goes (the screen is left or made again) is
+     * cancelled, so onPostExecute never reaches the fragment without an activity.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (sendMail != null) {
+            sendMail.cancel(true);
+            sendMail.pd.dismiss();
+        }
     }
 
     private void makeToast(String msg){

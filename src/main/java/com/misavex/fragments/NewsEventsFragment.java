@@ -127,6 +127,8 @@ public class NewsEventsFragment extends Fragment implements View.OnClickListener
 					jsonArrayToDisplay = jsonObjectEvents.getJSONArray(TAG_NEWS_ARRAY);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					// Without the array there are no events to list; the news must not stay.
+					jsonArrayToDisplay = new JSONArray();
 				}
 
 				break;
@@ -455,6 +457,9 @@ public class NewsEventsFragment extends Fragment implements View.OnClickListener
 					jsonArrayToDisplay = jsonObjectNews.getJSONArray(TAG_NEWS_ARRAY);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					// A reply without the array did not load either.
+					dialogBox();
+					return;
 				}
 
 				mListView.setAdapter(mNewsEventsBaseAdapter);

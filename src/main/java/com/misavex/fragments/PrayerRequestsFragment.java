@@ -314,7 +314,6 @@ public class PrayerRequestsFragment extends Fragment implements View.OnClickList
 			} catch (Exception e) {
 				error = 2;
 				e.printStackTrace();
-				jsonsignup.cancel(true);
 			}
 			return null;
 		}

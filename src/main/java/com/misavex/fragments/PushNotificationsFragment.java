@@ -45,6 +45,8 @@ public class PushNotificationsFragment extends Fragment {
     // notifications JSONArray
     private JSONArray notis = null;
 
+    private JSONParse jsonParse;
+
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // With a null parent, the layout params on the root of the XML are not applied.
@@ -88,7 +90,21 @@ public class PushNotificationsFragment extends Fragment {
         }
         else{
             error=0;
-            new JSONParse().execute();
+            (jsonParse = new JSONParse()).execute();
+        }
+    }
+
+    /**
+     * A fetch still running when the view goes (the activity is made again, for one) is
+     * cancelled, so onPostExecute never reaches the fragment without an activity; the new view
+     * fetches again.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (jsonParse != null) {
+            jsonParse.cancel(true);
+            jsonParse.pDialog.dismiss();
         }
     }
 
@@ -146,7 +162,7 @@ public class PushNotificationsFragment extends Fragment {
             pDialog.setMessage("Retrieving Notifications...");
             pDialog.setIndeterminate(false);
             // The progress dialog cannot be dismissed by the user. onPostExecute dismisses it on
-            // every path.
+            // every path, onDestroyView when the task is cancelled.
             pDialog.setCancelable(false);
             pDialog.show();
         }

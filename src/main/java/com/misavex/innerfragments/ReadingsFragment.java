@@ -268,7 +268,7 @@ public class ReadingsFragment extends Fragment implements View.OnClickListener {
     private class ReadingsAsyncTask extends AsyncTask<String, String, JSONObject> {
 
         /**
-         * It is not cancelable, so it stays up until onPostExecute dismisses it.
+         * It is not cancelable, so it stays up until onPostExecute dismisses it on every path.
          */
         private ProgressDialog pDialog;
 
@@ -318,9 +318,6 @@ public class ReadingsFragment extends Fragment implements View.OnClickListener {
                     mAdapter = new ReadingsRecyclerViewAdapter(readingsDOArrayList);
                     mRecyclerView.setAdapter(mAdapter);
 
-                    while (webview.getProgress() != 100) {
-
-                    }
                     pDialog.dismiss();
 
                     // Connectivity is checked again after loading; if it has been lost, the
@@ -331,6 +328,7 @@ public class ReadingsFragment extends Fragment implements View.OnClickListener {
                         error = 0;
                     }
                 } catch (JSONException e) {
+                    pDialog.dismiss();
                     if (error == 1) {
                         dialogBox(2);
                     }

@@ -140,12 +140,13 @@ public class RosaryFragment extends Fragment implements View.OnClickListener {
 	public void onDestroy() {
 		super.onDestroy();
 
-		// Cancelling first keeps a preparation still in progress from reaching onPostExecute and
-		// starting playback after the player is released.
-		if (prepareMediaAsyncTask != null)
+		// Cancelling keeps a preparation still in progress from reaching onPostExecute and
+		// starting playback; its onCancelled releases the player once prepare has returned, so the
+		// worker's player is not released under it here.
+		if (prepareMediaAsyncTask != null && prepareMediaAsyncTask.getStatus() == AsyncTask.Status.RUNNING)
 			cancelPrepareMedia();
-
-		stopSong();
+		else
+			stopSong();
 	}
 
 	private void disableNavs(int position) {
@@ -273,8 +274,11 @@ public class RosaryFragment extends Fragment implements View.OnClickListener {
 		// Only a task that has not finished is cancelled; cancel(true) also asks to interrupt the
 		// worker thread.
 		if (prepareMediaAsyncTask.getStatus() == AsyncTask.Status.PENDING
-				|| prepareMediaAsyncTask.getStatus() == AsyncTask.Status.RUNNING)
+				|| prepareMediaAsyncTask.getStatus() == AsyncTask.Status.RUNNING) {
 			prepareMediaAsyncTask.cancel(true);
+			// onCancelled comes after the window is gone, so the dialog goes now.
+			prepareMediaAsyncTask.pd.dismiss();
+		}
 	}
 
 	/**
@@ -341,8 +345,10 @@ public class RosaryFragment extends Fragment implements View.OnClickListener {
 			pd.dismiss();
 
 			if (result) {
-				// Reached only when the task succeeded and was not cancelled.
-				playSong();
+				// Reached only when the task succeeded and was not cancelled. A pause while
+				// buffering keeps the prepared player for the next play.
+				if (isPlaying)
+					playSong();
 			} else {
 				toastMessage("An error occured. Please try again later.");
 				stopSong();
@@ -368,7 +374,8 @@ public class RosaryFragment extends Fragment implements View.OnClickListener {
 	}
 
 	private void pauseSong() {
-		if (mp != null)
+		// A player still buffering or only prepared is not playing and cannot be paused.
+		if (mp != null && mp.isPlaying())
 			mp.pause();
 		btn_playpause.setImageResource(R.drawable.play_button);
 		isPlaying = false;
@@ -386,6 +393,9 @@ public class RosaryFragment extends Fragment implements View.OnClickListener {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			// A player that failed to prepare cannot stop; it is released all the same.
+			mp.release();
+			mp = null;
 		}
 
 		isPlaying = false;

@@ -48,7 +48,8 @@ public class CommonWebViewClient extends WebViewClient {
     public void onPageStarted (WebView view, String url, Bitmap favicon)
     {
         super.onPageStarted(view, url, favicon);
-        if (showProgressDialog) {
+        // A second start before the finish, as on a redirect, keeps the dialog already showing.
+        if (showProgressDialog && (pDialog == null || !pDialog.isShowing())) {
             pDialog = new ProgressDialog(context);
             pDialog.setMessage(msg);
             pDialog.setIndeterminate(true);
@@ -82,8 +83,11 @@ public class CommonWebViewClient extends WebViewClient {
         if (webView != null) {
             webView.setVisibility(View.INVISIBLE);
         }
-		// Error types other than 1, 2 or 3 load the initial empty url.
-		view.loadUrl(getErrorUrl(errorUrl));
+		// Error types other than 1, 2 or 3 load the initial empty url. An error page that fails
+		// too is not loaded again, or it would come back here without end.
+		String url = getErrorUrl(errorUrl);
+		if (!url.equals(failingUrl))
+			view.loadUrl(url);
 		if (pDialog != null && pDialog.isShowing()) {
 			pDialog.dismiss();
 		}

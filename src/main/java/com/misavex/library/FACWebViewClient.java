@@ -2,6 +2,7 @@ package com.misavex.library;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -33,7 +34,8 @@ public class FACWebViewClient extends WebViewClient {
     public void onPageStarted (WebView view, String url, Bitmap favicon)
     {
         super.onPageStarted(view, url, favicon);
-        if (this.showProgressDialog) {
+        // A second start before the finish, as on a redirect, keeps the dialog already showing.
+        if (this.showProgressDialog && (pDialog == null || !pDialog.isShowing())) {
             pDialog = new ProgressDialog(this.context);
             pDialog.setMessage(this.msg);
             pDialog.setIndeterminate(true);
@@ -44,11 +46,12 @@ public class FACWebViewClient extends WebViewClient {
 
     public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
-        // A plain WebViewClient replaces this one. Later loads in this view get no dialog or error
-        // page, and links then open inside it.
-        view.setWebViewClient(new WebViewClient());
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        this.context.startActivity(i);
+        try {
+            this.context.startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No installed app opens this link, so it stays unopened.
+        }
         // true stops the WebView from loading the url itself.
         return true;
     }

@@ -11,13 +11,15 @@ import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.impl.client.DefaultHttpClient;
 import org.apache.http.util.EntityUtils;
+import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.IOException;
 import java.util.List;
 
 /**
- * Fetches a URL and parses the answer as a JSON object. Every failure, of the connection or of
- * the parse, gives null.
+ * Fetches a URL and parses the answer as a JSON object. A failed parse gives null, and so does a
+ * failed connection, except in makeHttpRequest, which throws it to its caller.
  */
 public class JSONParser
 {
@@ -29,17 +31,22 @@ public class JSONParser
 	/**
 	 * Sends params in the body for "POST", else in the query string.
 	 */
-	public JSONObject makeHttpRequest(String url, String method, List<NameValuePair> params)
+	public JSONObject makeHttpRequest(String url, String method, List<NameValuePair> params) throws IOException
+	{
+		if ("POST".equals(method))
+		{
+			HttpPost httpPost = new HttpPost(url);
+			httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
+			return parse(send(httpPost));
+		}
+		return parse(send(new HttpGet(url + "?" + URLEncodedUtils.format(params, "UTF-8"))));
+	}
+
+	private JSONObject execute(HttpUriRequest request)
 	{
 		try
 		{
-			if ("POST".equals(method))
-			{
-				HttpPost httpPost = new HttpPost(url);
-				httpPost.setEntity(new UrlEncodedFormEntity(params, "UTF-8"));
-				return execute(httpPost);
-			}
-			return execute(new HttpGet(url + "?" + URLEncodedUtils.format(params, "UTF-8")));
+			return parse(send(request));
 		}
 		catch (Exception e)
 		{
@@ -48,16 +55,21 @@ public class JSONParser
 		}
 	}
 
-	private JSONObject execute(HttpUriRequest request)
+	private static String send(HttpUriRequest request) throws IOException
+	{
+		HttpResponse response = new DefaultHttpClient().execute(request);
+		return EntityUtils.toString(response.getEntity(), "UTF-8");
+	}
+
+	private static JSONObject parse(String text)
 	{
 		try
 		{
-			HttpResponse response = new DefaultHttpClient().execute(request);
-			return new JSONObject(EntityUtils.toString(response.getEntity(), "UTF-8"));
+			return new JSONObject(text);
 		}
-		catch (Exception e)
+		catch (JSONException e)
 		{
-			Log.e("JSON_PARSER", "Request failed: " + e);
+			Log.e("JSON_PARSER", "Not a JSON object: " + e);
 			return null;
 		}
 	}

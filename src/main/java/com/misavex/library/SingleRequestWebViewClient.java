@@ -3,6 +3,7 @@ package com.misavex.library;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -48,7 +49,8 @@ public class SingleRequestWebViewClient extends WebViewClient {
     public void onPageStarted (WebView view, String url, Bitmap favicon)
     {
         super.onPageStarted(view, url, favicon);
-        if (showProgressDialog) {
+        // A second start before the finish, as on a redirect, keeps the dialog already showing.
+        if (showProgressDialog && (pDialog == null || !pDialog.isShowing())) {
             pDialog = new ProgressDialog(context);
             pDialog.setMessage(msg);
             pDialog.setIndeterminate(true);
@@ -66,7 +68,11 @@ public class SingleRequestWebViewClient extends WebViewClient {
         // is no dialog or error page, and links load inside the view.
         view.setWebViewClient(new WebViewClient());
         Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        context.startActivity(i);
+        try {
+            context.startActivity(i);
+        } catch (ActivityNotFoundException e) {
+            // No installed app opens this link, so it stays unopened.
+        }
         // true: the WebView itself does not load the url.
         return true;
     }
@@ -87,8 +93,11 @@ public class SingleRequestWebViewClient extends WebViewClient {
         if (webView != null) {
             webView.setVisibility(View.INVISIBLE);
         }
-        // Error types outside 1 to 3 load the empty initial url.
-        view.loadUrl(getErrorUrl(errorUrl));
+        // Error types outside 1 to 3 load the empty initial url. An error page that fails too is
+        // not loaded again, or it would come back here without end.
+        String url = getErrorUrl(errorUrl);
+        if (!url.equals(failingUrl))
+            view.loadUrl(url);
         if (pDialog != null && pDialog.isShowing()) {
             pDialog.dismiss();
         }
