@@ -219,6 +219,11 @@ public class MainmenuTest
 		type(church);
 		tapRow(list(R.id.lv_FAC), church);
 		assertEquals("file:///android_asset/html/fac/" + Constants.churchList.get(0).getHtmlDocName(), loadedUrl(shown()));
+
+		// A link that no installed app opens is left unopened.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		WebView page = shown().getView().findViewById(R.id.wv_Common);
+		assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "nothing-opens:this"));
 	}
 
 	@Test

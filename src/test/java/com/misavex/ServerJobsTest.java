@@ -32,20 +32,31 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
 import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Locale;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import stubs.server.StandInServer;
 
@@ -61,6 +72,7 @@ public class ServerJobsTest
 
 	private Path data;
 	private StandInServer server;
+	private ActivityController<Mainmenu> controller;
 	private Mainmenu mainmenu;
 
 	@Before
@@ -69,7 +81,8 @@ public class ServerJobsTest
 		data = folder.getRoot().toPath();
 		server = StandInServer.start(data, Paths.get(System.getProperty("javax.net.ssl.trustStore")),
 				System.getProperty("javax.net.ssl.trustStorePassword").toCharArray());
-		mainmenu = Robolectric.buildActivity(Mainmenu.class).setup().get();
+		controller = Robolectric.buildActivity(Mainmenu.class).setup();
+		mainmenu = controller.get();
 		shadowOf(AccountManager.get(mainmenu)).addAccount(new Account("reader@example.org", "com.google"));
 		idle();
 	}
@@ -203,6 +216,16 @@ public class ServerJobsTest
 		assertFalse(toToday.isEnabled());
 		assertTrue(find(screen, label(today)).isSelected());
 		assertFalse(find(screen, label(today.plusDays(1))).isSelected());
+	}
+
+	@Test
+	public void readingsWithoutTodayReportAnError() throws Exception
+	{
+		write("readings/" + LocalDate.now().minusDays(1) + ".txt", "Yesterday's reading");
+		pick("Living His Word");
+		Robolectric.buildActivity(ReadingsActivity.class, shadowOf(mainmenu).getNextStartedActivity()).setup();
+		await();
+		assertDialog("Oops! An Error occurred");
 	}
 
 	@Test
@@ -342,6 +365,12 @@ public class ServerJobsTest
 			await();
 			assertEquals("An Error Occured. Please try again later.", ShadowToast.getTextOfLatestToast());
 		}
+		ShadowToast.reset();
+		tap(screen(mainmenu), "Sign Up to Pray");
+		tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Accept");
+		await();
+		assertEquals("An Error Occured. Please try again later.", ShadowToast.getTextOfLatestToast());
+
 		pick("About Us");
 		EditText form = mainmenu.findViewById(R.id.et_AboutUs);
 		form.setText("Hello");
@@ -349,5 +378,67 @@ public class ServerJobsTest
 		await();
 		assertEquals("An error occurred. Please try again later.", ShadowToast.getTextOfLatestToast());
 		assertEquals("Hello", form.getText().toString());
+	}
+
+	@Test
+	public void aScreenMadeAgainWhileItsRequestWaitsCarriesOn() throws Exception
+	{
+		server.stop();
+		pick("About Us");
+		mainmenu.<EditText>findViewById(R.id.et_AboutUs).setText("Hello");
+		// The ports take the requests and answer nothing until they close.
+		try (ServerSocket silent = new ServerSocket(443, 50, InetAddress.getLoopbackAddress()))
+		{
+			mainmenu.findViewById(R.id.tv_AboutUs_Submit).performClick();
+			controller.recreate();
+			mainmenu = controller.get();
+		}
+		await();
+		assertEquals("Hello", mainmenu.<EditText>findViewById(R.id.et_AboutUs).getText().toString());
+
+		try (ServerSocket silent = new ServerSocket(443, 50, InetAddress.getLoopbackAddress()))
+		{
+			mainmenu.addFragment(new PushNotificationsFragment());
+			mainmenu.getSupportFragmentManager().executePendingTransactions();
+			controller.recreate();
+			mainmenu = controller.get();
+		}
+		await();
+		assertDialog("Oops! An Error occurred");
+	}
+
+	@Test
+	public void newsWithoutItsListShowsTheErrorDialog() throws Exception
+	{
+		server.stop();
+		KeyStore keys = KeyStore.getInstance("PKCS12");
+		char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
+		try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("javax.net.ssl.trustStore"))))
+		{
+			keys.load(in, password);
+		}
+		KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		managers.init(keys, password);
+		SSLContext tls = SSLContext.getInstance("TLS");
+		tls.init(managers.getKeyManagers(), null, null);
+		HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
+		https.setHttpsConfigurator(new HttpsConfigurator(tls));
+		https.createContext("/", exchange -> {
+			byte[] body = "{\"success\":0}".getBytes(StandardCharsets.UTF_8);
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
+		https.start();
+		try
+		{
+			pick("News/Events");
+			await();
+			assertDialog("No internet connection");
+		}
+		finally
+		{
+			https.stop(0);
+		}
 	}
 }
