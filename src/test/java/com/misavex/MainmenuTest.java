@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -44,6 +47,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainmenuTest
 {
+	private ActivityController<Mainmenu> controller;
 	private Mainmenu mainmenu;
 
 	@Before
@@ -52,7 +56,8 @@ public class MainmenuTest
 		// Offline, so the screens that fetch on opening show their dialog and start no fetch.
 		ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
 		shadowOf(connectivity).setActiveNetworkInfo(null);
-		mainmenu = Robolectric.buildActivity(Mainmenu.class).setup().get();
+		controller = Robolectric.buildActivity(Mainmenu.class).setup();
+		mainmenu = controller.get();
 		idle();
 	}
 
@@ -204,6 +209,17 @@ public class MainmenuTest
 		tapRow(list(R.id.lv_FAC), Constants.areaList.get(0).areaName);
 		assertTrue(shown() instanceof FACChurchFragment);
 		assertEquals(Constants.areaList.get(0).churchList.size(), list(R.id.lv_FAC).getAdapter().getCount());
+
+		// The list comes back whole when the app, stopped in the background, is started again.
+		Bundle state = new Bundle();
+		controller.pause().stop().saveInstanceState(state);
+		Parcel parcel = Parcel.obtain();
+		state.writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		controller = Robolectric.buildActivity(Mainmenu.class).setup(parcel.readBundle(getClass().getClassLoader()));
+		mainmenu = controller.get();
+		idle();
+		assertEquals(Constants.areaList.get(0).churchList.get(0).getChurchName(), rows(R.id.lv_FAC).get(0));
 
 		mainmenu.onBackPressed();
 		mainmenu.onBackPressed();

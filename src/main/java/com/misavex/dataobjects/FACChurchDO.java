@@ -31,8 +31,25 @@ public class FACChurchDO implements Parcelable, Serializable {
         return 0;
     }
 
+    /**
+     * Both names go into the parcel, so a church list kept in a fragment's saved arguments is
+     * read back whole when the screen is restored.
+     */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeString(churchName);
+        dest.writeString(htmlDocName);
     }
+
+    public static final Creator<FACChurchDO> CREATOR = new Creator<FACChurchDO>() {
+        @Override
+        public FACChurchDO createFromParcel(Parcel source) {
+            return new FACChurchDO(source.readString(), source.readString());
+        }
+
+        @Override
+        public FACChurchDO[] newArray(int size) {
+            return new FACChurchDO[size];
+        }
+    };
 }
