@@ -94,16 +94,8 @@ public class StandInServer implements AutoCloseable {
         try {
             s.listen(HttpServer.create(new InetSocketAddress(lo, 80), 0));
             if (keystore != null) {
-                KeyStore ks = KeyStore.getInstance("PKCS12");
-                try (InputStream in = Files.newInputStream(keystore)) {
-                    ks.load(in, password);
-                }
-                KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-                kmf.init(ks, password);
-                SSLContext ssl = SSLContext.getInstance("TLS");
-                ssl.init(kmf.getKeyManagers(), null, null);
                 HttpsServer https = HttpsServer.create(new InetSocketAddress(lo, 443), 0);
-                https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+                https.setHttpsConfigurator(new HttpsConfigurator(tls(keystore, password)));
                 s.listen(https);
             }
         } catch (IOException | GeneralSecurityException e) {
@@ -111,6 +103,19 @@ public class StandInServer implements AutoCloseable {
             throw e;
         }
         return s;
+    }
+
+    /** The TLS context of the PKCS12 key store that make-keystore.sh makes. */
+    public static SSLContext tls(Path keystore, char[] password) throws IOException, GeneralSecurityException {
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(keystore)) {
+            ks.load(in, password);
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(ks, password);
+        SSLContext ssl = SSLContext.getInstance("TLS");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        return ssl;
     }
 
     private void listen(HttpServer server) {

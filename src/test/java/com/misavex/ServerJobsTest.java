@@ -48,15 +48,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Locale;
-
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 
 import stubs.server.StandInServer;
 
@@ -79,12 +75,22 @@ public class ServerJobsTest
 	public void start() throws Exception
 	{
 		data = folder.getRoot().toPath();
-		server = StandInServer.start(data, Paths.get(System.getProperty("javax.net.ssl.trustStore")),
-				System.getProperty("javax.net.ssl.trustStorePassword").toCharArray());
+		server = StandInServer.start(data, keystore(), password());
 		controller = Robolectric.buildActivity(Mainmenu.class).setup();
 		mainmenu = controller.get();
 		shadowOf(AccountManager.get(mainmenu)).addAccount(new Account("reader@example.org", "com.google"));
 		idle();
+	}
+
+	/** The stand-in's key store, which the JVM trusts (surefire's argLine). */
+	private static Path keystore()
+	{
+		return Paths.get(System.getProperty("javax.net.ssl.trustStore"));
+	}
+
+	private static char[] password()
+	{
+		return System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
 	}
 
 	@After
@@ -411,18 +417,8 @@ public class ServerJobsTest
 	public void newsWithoutItsListShowsTheErrorDialog() throws Exception
 	{
 		server.stop();
-		KeyStore keys = KeyStore.getInstance("PKCS12");
-		char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
-		try (InputStream in = Files.newInputStream(Paths.get(System.getProperty("javax.net.ssl.trustStore"))))
-		{
-			keys.load(in, password);
-		}
-		KeyManagerFactory managers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-		managers.init(keys, password);
-		SSLContext tls = SSLContext.getInstance("TLS");
-		tls.init(managers.getKeyManagers(), null, null);
 		HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0);
-		https.setHttpsConfigurator(new HttpsConfigurator(tls));
+		https.setHttpsConfigurator(new HttpsConfigurator(StandInServer.tls(keystore(), password())));
 		https.createContext("/", exchange -> {
 			byte[] body = "{\"success\":0}".getBytes(StandardCharsets.UTF_8);
 			exchange.sendResponseHeaders(200, body.length);
