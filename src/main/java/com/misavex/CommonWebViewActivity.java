@@ -27,7 +27,7 @@ public class CommonWebViewActivity extends AppCompatActivity
 
 		WebView webView = (WebView) findViewById(R.id.wv_Common);
 		webView.setWebViewClient(new CommonWebViewClient(this, url[1], Boolean.parseBoolean(url[2]), 2, false));
-		Constants.setWebViewSettings(webView);
+		WebViewSetupAndAreaChurchesAToK.setWebViewSettings(webView);
 		webView.loadUrl(url[0]);
 	}
 

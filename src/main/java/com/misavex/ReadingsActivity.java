@@ -102,7 +102,7 @@ public class ReadingsActivity extends AppCompatActivity implements View.OnClickL
         webview.setWebViewClient(new CommonWebViewClient(this, "Loading Readings...", true, 2, true));
 
         //Set Scale of the WebView
-        Constants.setWebViewSettings(webview);
+        WebViewSetupAndAreaChurchesAToK.setWebViewSettings(webview);
 
         //Fetch Date for Current Date
         new FetchDate();

@@ -262,7 +262,7 @@ public class MainmenuTest
 		assertEquals(Arrays.asList("Advent"), rows(R.id.lv_FAC));
 		tapRow(list(R.id.lv_FAC), "Advent");
 		assertTrue(shown() instanceof HymnThemeFragment);
-		assertEquals(Constants.advent().size(), list(R.id.lv_FAC).getAdapter().getCount());
+		assertEquals(HymnThemesAToC.advent().size(), list(R.id.lv_FAC).getAdapter().getCount());
 		assertEquals(View.GONE, shown().getView().findViewById(R.id.et_FAC_Search).getVisibility());
 	}
 

@@ -9,8 +9,8 @@ import android.webkit.WebView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.misavex.Constants;
 import com.misavex.R;
+import com.misavex.WebViewSetupAndAreaChurchesAToK;
 import com.misavex.library.CommonWebViewClient;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public class EasterTidePagerAdapter extends PagerAdapter
 		WebView wv = (WebView) viewItem.findViewById(R.id.wv_Common);
 		wv.loadUrl("file:///android_asset/html/easter/" + list.get(position));
 		wv.setWebViewClient(new CommonWebViewClient(activity, "Loading...", false, 2, false));
-		Constants.setWebViewSettings(wv);
+		WebViewSetupAndAreaChurchesAToK.setWebViewSettings(wv);
 		container.addView(viewItem, 0);
 		return viewItem;
 	}

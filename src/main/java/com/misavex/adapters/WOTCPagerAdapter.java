@@ -9,8 +9,8 @@ import android.webkit.WebView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.misavex.Constants;
 import com.misavex.R;
+import com.misavex.WebViewSetupAndAreaChurchesAToK;
 import com.misavex.library.CommonWebViewClient;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class WOTCPagerAdapter extends PagerAdapter {
         // so the index stays in range.
         wv.loadUrl("file:///android_asset/html/lent/" + list.get(position));
         wv.setWebViewClient(new CommonWebViewClient(activity, "Loading...", false, 2, true));
-        Constants.setWebViewSettings(wv);
+        WebViewSetupAndAreaChurchesAToK.setWebViewSettings(wv);
 
         // Index 0 only sets the child order inside the container. The pager lays out pages by
         // position, so the order on screen is unaffected.

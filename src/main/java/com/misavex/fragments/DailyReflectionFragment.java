@@ -11,8 +11,8 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.misavex.Constants;
 import com.misavex.R;
+import com.misavex.WebViewSetupAndAreaChurchesAToK;
 import com.misavex.library.CommonWebViewClient;
 import com.misavex.library.FetchDate;
 
@@ -54,7 +54,7 @@ public class DailyReflectionFragment extends Fragment {
         // ".html".
         String pageUrl = url + currentDate.toString()+".html";
         webview.setWebViewClient(new CommonWebViewClient(getActivity(), "Loading Reflections...", true, 2, true));
-        Constants.setWebViewSettings(webview);
+        WebViewSetupAndAreaChurchesAToK.setWebViewSettings(webview);
         WebSettings settings = webview.getSettings();
         settings.setJavaScriptEnabled(true);
         // setMediaPlaybackRequiresUserGesture exists only from API 17, and this check applies it

@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.misavex.Constants;
 import com.misavex.Mainmenu;
 import com.misavex.R;
+import com.misavex.WebViewSetupAndAreaChurchesAToK;
 import com.misavex.library.CommonWebViewClient;
 
 /**
@@ -52,7 +52,7 @@ public class CommonWebViewFragment extends Fragment
         // The second part is passed as is. The third gives true only for "true", ignoring case;
         // anything else gives false.
         webView.setWebViewClient(new CommonWebViewClient(getActivity(),url[1], Boolean.parseBoolean(url[2]), 2, true));
-        Constants.setWebViewSettings(webView);
+        WebViewSetupAndAreaChurchesAToK.setWebViewSettings(webView);
         webView.loadUrl(url[0]);
     }
 }

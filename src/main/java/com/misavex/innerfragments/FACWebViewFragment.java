@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.misavex.Constants;
 import com.misavex.Mainmenu;
 import com.misavex.R;
+import com.misavex.WebViewSetupAndAreaChurchesAToK;
 import com.misavex.library.ConnectionDetector;
 import com.misavex.library.FACWebViewClient;
 
@@ -47,7 +47,7 @@ public class FACWebViewFragment extends Fragment {
         // below.
         webView.setWebViewClient(new FACWebViewClient(getActivity(), "Loading...", true, URL_OFFLINE_PREFIX + htmlDocName));
 
-        Constants.setWebViewSettings(webView);
+        WebViewSetupAndAreaChurchesAToK.setWebViewSettings(webView);
 
         // Both prefixes already end in "/", so htmlDocName must be a bare file name with no
         // leading slash.

@@ -18,9 +18,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.misavex.Constants;
 import com.misavex.Mainmenu;
 import com.misavex.R;
+import com.misavex.WebViewSetupAndAreaChurchesAToK;
 import com.misavex.dataobjects.ReadingsDO;
 import com.misavex.library.CommonWebViewClient;
 import com.misavex.library.ConnectionDetector;
@@ -83,7 +83,7 @@ public class ReadingsFragment extends Fragment implements View.OnClickListener {
 
         webview.setWebViewClient(new CommonWebViewClient(getActivity(), "Loading Readings...", true,
                 2, true));
-        Constants.setWebViewSettings(webview);
+        WebViewSetupAndAreaChurchesAToK.setWebViewSettings(webview);
 
 
         new FetchDate();

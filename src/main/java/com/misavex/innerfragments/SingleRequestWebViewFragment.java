@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.misavex.Constants;
 import com.misavex.Mainmenu;
 import com.misavex.R;
+import com.misavex.WebViewSetupAndAreaChurchesAToK;
 import com.misavex.library.SingleRequestWebViewClient;
 
 public class SingleRequestWebViewFragment extends Fragment {
@@ -50,7 +50,7 @@ public class SingleRequestWebViewFragment extends Fragment {
 		webView.setWebViewClient(new SingleRequestWebViewClient(getActivity(), param[1], Boolean.parseBoolean(param[2]),
 				2, true));
 
-		Constants.setWebViewSettings(webView);
+		WebViewSetupAndAreaChurchesAToK.setWebViewSettings(webView);
 		webView.loadUrl(param[0]);
 	}
 }
