@@ -284,8 +284,8 @@ public class Splash extends Activity
 		{
 			JSONObject jObj = new JSONObject(message);
 			strMsg = jObj.getString("title");
-			String[] altersubMsg = strMsg.split("@");
-			strMsg = altersubMsg[0] + "\n" + altersubMsg[1] + "\n\n" + altersubMsg[2];
+			String[] titleParts = strMsg.split("@");
+			strMsg = titleParts[0] + "\n" + titleParts[1] + "\n\n" + titleParts[2];
 		}
 		catch (Exception e)
 		{
