@@ -105,7 +105,6 @@ public class ReadingsActivity extends AppCompatActivity implements View.OnClickL
         WebViewSetupAndAreaChurchesAToK.setWebViewSettings(webview);
 
         //Fetch Date for Current Date
-        new FetchDate();
         // java.sql.Date gives toString() as yyyy-mm-dd, the form stored as this tag and compared
         // against dbr_date.
         currentDate = FetchDate.getDate();
@@ -352,10 +351,8 @@ public class ReadingsActivity extends AppCompatActivity implements View.OnClickL
         protected JSONObject doInBackground(String... args) {
 
             JSONParser jParser = new JSONParser();
-            JSONObject json;
             // Getting JSON from URL
-            json = jParser.getJSONFromUrl(url);
-            return json;
+            return jParser.getJSONFromUrl(url);
         }
 
         @Override
