@@ -17,8 +17,7 @@ public class AreaChurchesKToW {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // This is a single entry, which is still returned as a list like every area with several
         // churches.
-        FACChurchDO Item = new FACChurchDO("Our Lady Of The Assumption (Kandivli)", "ourladyofassumption_kandivlidahanukarwadi.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of The Assumption (Kandivli)", "ourladyofassumption_kandivlidahanukarwadi.html"));
         return mList;
     }
 
@@ -28,80 +27,68 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> kanjurmarg() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("St. Francis Xavier (Kanurmarg)", "stfrancisxavier_kanjurmargchurchroad.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("Most Holy Trinity (Powai)", "holytrinity_powaiandheri.html");
-        mList.add(item2);
+        mList.add(new FACChurchDO("St. Francis Xavier (Kanurmarg)", "stfrancisxavier_kanjurmargchurchroad.html"));
+        mList.add(new FACChurchDO("Most Holy Trinity (Powai)", "holytrinity_powaiandheri.html"));
         return mList;
     }
     public static ArrayList<FACChurchDO> powai() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the second entry of kanjurmarg().
-        FACChurchDO item = new FACChurchDO("Most Holy Trinity (Powai)", "holytrinity_powaiandheri.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Most Holy Trinity (Powai)", "holytrinity_powaiandheri.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> karjat() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Our Lady Of Fatima (Karjat)", "ourladyoffatima_karjat.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of Fatima (Karjat)", "ourladyoffatima_karjat.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> khar() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("St. Vincent de Paul (Khar)", "stvincentdepaul_khar.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Vincent de Paul (Khar)", "stvincentdepaul_khar.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> khargar() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Divya Kripa (Khargar)", "divyakripa_khargarnavimumbai.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Divya Kripa (Khargar)", "divyakripa_khargarnavimumbai.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> khopoli() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Holy Redeemer (Khopoli)", "holyredeemer_khopolibhanwajroad.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Holy Redeemer (Khopoli)", "holyredeemer_khopolibhanwajroad.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> koparkhairane() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("St. Francis De Sales (Koparkhairane)", "stfrancisdesales_koparkhairane.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Francis De Sales (Koparkhairane)", "stfrancisdesales_koparkhairane.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> jerimeri() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("St. Jude (Jeri-Meri)", "stjude_jerimeriandherikurla.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("St. Jude (Jeri-Meri)", "stjude_jerimeriandherikurla.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> govandi() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("Christ The King (Shivaji Nagar)", "christtheking_govandishivajinagar.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Christ The King (Shivaji Nagar)", "christtheking_govandishivajinagar.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> lowerparel() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("Holy Cross (Lower Parel)", "holycross_lowerparelsenapatibapatmarg.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Holy Cross (Lower Parel)", "holycross_lowerparelsenapatibapatmarg.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> worli() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Sacred Heart (Worli)", "sacredheart_worlidadar.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Sacred Heart (Worli)", "sacredheart_worlidadar.html"));
         return mList;
     }
 
@@ -110,10 +97,8 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> mahim() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("Our Lady Of Victories (Mahim)", "ourladyofvictories_mahimladyjamshedjiroad.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("St. Michael (Mahim)", "stmichael_mahim.html");
-        mList.add(item2);
+        mList.add(new FACChurchDO("Our Lady Of Victories (Mahim)", "ourladyofvictories_mahimladyjamshedjiroad.html"));
+        mList.add(new FACChurchDO("St. Michael (Mahim)", "stmichael_mahim.html"));
         return mList;
     }
 
@@ -124,18 +109,12 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> malad() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("Our Lady Of Lourdes (Orlem)", "ourladyoflourdes_orlemmalad.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("St. Anthony (Malwani)", "stanthony_malwanimalad.html");
-        mList.add(item2);
-        FACChurchDO item3 = new FACChurchDO("Our Lady Of Perpetual Succour (Manori)", "olps_manori.html");
-        mList.add(item3);
-        FACChurchDO item4 = new FACChurchDO("St. Jude (Malad)", "stjude_maladdaftaryroad.html");
-        mList.add(item4);
-        FACChurchDO item5 = new FACChurchDO("Our Lady Of the Sea (Madh)", "ourladyofthesea_madhmalad.html");
-        mList.add(item5);
-        FACChurchDO item6 = new FACChurchDO("Our Lady Of The Forsaken (Malwani)", "ourladyofforsaken_malwanimalad.html");
-        mList.add(item6);
+        mList.add(new FACChurchDO("Our Lady Of Lourdes (Orlem)", "ourladyoflourdes_orlemmalad.html"));
+        mList.add(new FACChurchDO("St. Anthony (Malwani)", "stanthony_malwanimalad.html"));
+        mList.add(new FACChurchDO("Our Lady Of Perpetual Succour (Manori)", "olps_manori.html"));
+        mList.add(new FACChurchDO("St. Jude (Malad)", "stjude_maladdaftaryroad.html"));
+        mList.add(new FACChurchDO("Our Lady Of the Sea (Madh)", "ourladyofthesea_madhmalad.html"));
+        mList.add(new FACChurchDO("Our Lady Of The Forsaken (Malwani)", "ourladyofforsaken_malwanimalad.html"));
         return mList;
     }
 
@@ -143,16 +122,14 @@ public class AreaChurchesKToW {
     public static ArrayList<FACChurchDO> orlem() {
         // Same name and file as the first entry of malad(); keep both copies in step.
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("Our Lady Of Lourdes (Orlem)", "ourladyoflourdes_orlemmalad.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Our Lady Of Lourdes (Orlem)", "ourladyoflourdes_orlemmalad.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> madh() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the fifth entry of malad().
-        FACChurchDO item = new FACChurchDO("Our Lady Of the Sea (Madh)", "ourladyofthesea_madhmalad.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Our Lady Of the Sea (Madh)", "ourladyofthesea_madhmalad.html"));
         return mList;
     }
 
@@ -162,25 +139,21 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> malwani() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("St. Anthony (Malwani)", "stanthony_malwanimalad.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("Our Lady Of The Forsaken (Malwani)", "ourladyofforsaken_malwanimalad.html");
-        mList.add(item2);
+        mList.add(new FACChurchDO("St. Anthony (Malwani)", "stanthony_malwanimalad.html"));
+        mList.add(new FACChurchDO("Our Lady Of The Forsaken (Malwani)", "ourladyofforsaken_malwanimalad.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> manori() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the third entry of malad().
-        FACChurchDO item = new FACChurchDO("Our Lady Of Perpetual Succour (Manori)", "olps_manori.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Our Lady Of Perpetual Succour (Manori)", "olps_manori.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> mankhurd() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("St. Anthony (Mankhurd)", "stanthony_mankhurddeonar.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Anthony (Mankhurd)", "stanthony_mankhurddeonar.html"));
         return mList;
     }
 
@@ -189,8 +162,7 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> cavel() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("Our Lady Of Health (Cavel)", "ourladyofhealth_cavelmarinelinesdrveigasstreet.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Our Lady Of Health (Cavel)", "ourladyofhealth_cavelmarinelinesdrveigasstreet.html"));
         return mList;
     }
 
@@ -199,8 +171,7 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> sonapur() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("Our Lady Of Dolours (Sonapur)", "ourladyofdolours_sonapurmarinelines.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Our Lady Of Dolours (Sonapur)", "ourladyofdolours_sonapurmarinelines.html"));
         return mList;
     }
 
@@ -210,17 +181,14 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> marinelines() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("Our Lady Of Dolours (Sonapur)", "ourladyofdolours_sonapurmarinelines.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("Our Lady Of Health (Cavel)", "ourladyofhealth_cavelmarinelinesdrveigasstreet.html");
-        mList.add(item2);
+        mList.add(new FACChurchDO("Our Lady Of Dolours (Sonapur)", "ourladyofdolours_sonapurmarinelines.html"));
+        mList.add(new FACChurchDO("Our Lady Of Health (Cavel)", "ourladyofhealth_cavelmarinelinesdrveigasstreet.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> dabul() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("St. Francis Xavier (Dabul)", "stfrancisxavier_dabulchurchgate.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Francis Xavier (Dabul)", "stfrancisxavier_dabulchurchgate.html"));
         return mList;
     }
 
@@ -229,8 +197,7 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> mandvi() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("St. Ignatius (Mandvi)", "stignatius_mandvi.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("St. Ignatius (Mandvi)", "stignatius_mandvi.html"));
         return mList;
     }
 
@@ -240,48 +207,40 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> miraroad() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("St. Ignatius (Mandvi)", "stignatius_mandvi.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("St. Joseph (Mira Road)", "stjoseph_miraroad.html");
-        mList.add(item2);
-        FACChurchDO item3 = new FACChurchDO("St. Jerome (Kashimira)", "stjerome_kashimiramiraroad.html");
-        mList.add(item3);
+        mList.add(new FACChurchDO("St. Ignatius (Mandvi)", "stignatius_mandvi.html"));
+        mList.add(new FACChurchDO("St. Joseph (Mira Road)", "stjoseph_miraroad.html"));
+        mList.add(new FACChurchDO("St. Jerome (Kashimira)", "stjerome_kashimiramiraroad.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> kashimira() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the third entry of miraroad().
-        FACChurchDO item = new FACChurchDO("St. Jerome (Kashimira)", "stjerome_kashimiramiraroad.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("St. Jerome (Kashimira)", "stjerome_kashimiramiraroad.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> mulund() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("St. Pius X (Mulund)", "stpius_mulund.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Pius X (Mulund)", "stpius_mulund.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> jacobcircle() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("St. Ignatius (Jacob Circle)", "stignatius_jacobcircle.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("St. Ignatius (Jacob Circle)", "stignatius_jacobcircle.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> mumbra() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("St. Joseph (Mumbra)", "stjoseph_mumbra.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Joseph (Mumbra)", "stjoseph_mumbra.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> nerul() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Our Lady Of The Visitation (Nerul)", "ourladyofthevisitation_nerul.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of The Visitation (Nerul)", "ourladyofthevisitation_nerul.html"));
         return mList;
     }
 
@@ -290,53 +249,45 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> panvel() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("St. Francis Xavier (Panvel)", "stfrancisxavier_panvel.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("Our Lady Of the Purification (Uran)", "ourladyofthepurification_uran.html");
-        mList.add(item2);
+        mList.add(new FACChurchDO("St. Francis Xavier (Panvel)", "stfrancisxavier_panvel.html"));
+        mList.add(new FACChurchDO("Our Lady Of the Purification (Uran)", "ourladyofthepurification_uran.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> rasayani() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Christ the King (Rasayani)", "christtheking_raigadrasayani.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Christ the King (Rasayani)", "christtheking_raigadrasayani.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> uran() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the second entry of panvel().
-        FACChurchDO Item = new FACChurchDO("Our Lady Of the Purification (Uran)", "ourladyofthepurification_uran.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of the Purification (Uran)", "ourladyofthepurification_uran.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> korlai() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Our Lady Of Mt. Carmel (Korlai)", "ourladyofmountcarmel_korlairaigad.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of Mt. Carmel (Korlai)", "ourladyofmountcarmel_korlairaigad.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> roha() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Sacred Heart (Roha)", "sacredheart_roha.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Sacred Heart (Roha)", "sacredheart_roha.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> umerkhadi() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("St. Joseph (Umerkhadi)", "stjoseph_umerkhadi.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Joseph (Umerkhadi)", "stjoseph_umerkhadi.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> sanpada() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Good Shepherd (Sanpada)", "goodshepherd_sanpadanavimumbai.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Good Shepherd (Sanpada)", "goodshepherd_sanpadanavimumbai.html"));
         return mList;
     }
 
@@ -348,16 +299,11 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> santacruz() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("St. Joseph (Juhu)", "stjoseph_juhusantacruz.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("Holy Cross (Juhu Tara)", "holycross_juhu.html");
-        mList.add(item2);
-        FACChurchDO item3 = new FACChurchDO("Sacred Heart (Santacruz)", "sacredheart_santacruz.html");
-        mList.add(item3);
-        FACChurchDO item4 = new FACChurchDO("St. Anthony (Vakola)", "stanthony_vakolasantacruz.html");
-        mList.add(item4);
-        FACChurchDO item5 = new FACChurchDO("Our Lady Of Egypt (Kalina)", "ourladyofegypt_kalinasantacruz.html");
-        mList.add(item5);
+        mList.add(new FACChurchDO("St. Joseph (Juhu)", "stjoseph_juhusantacruz.html"));
+        mList.add(new FACChurchDO("Holy Cross (Juhu Tara)", "holycross_juhu.html"));
+        mList.add(new FACChurchDO("Sacred Heart (Santacruz)", "sacredheart_santacruz.html"));
+        mList.add(new FACChurchDO("St. Anthony (Vakola)", "stanthony_vakolasantacruz.html"));
+        mList.add(new FACChurchDO("Our Lady Of Egypt (Kalina)", "ourladyofegypt_kalinasantacruz.html"));
         return mList;
     }
 
@@ -366,16 +312,14 @@ public class AreaChurchesKToW {
         // Matches the fifth entry of santacruz().
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the fifth entry of santacruz().
-        FACChurchDO Item = new FACChurchDO("Our Lady Of Egypt (Kalina)", "ourladyofegypt_kalinasantacruz.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of Egypt (Kalina)", "ourladyofegypt_kalinasantacruz.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> vakola() {
         // Matches the fourth entry of santacruz().
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("St. Anthony (Vakola)", "stanthony_vakolasantacruz.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("St. Anthony (Vakola)", "stanthony_vakolasantacruz.html"));
         return mList;
     }
 
@@ -384,18 +328,15 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> juhu() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("St. Joseph (Juhu)", "stjoseph_juhusantacruz.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("Holy Cross (Juhu Tara)", "holycross_juhu.html");
-        mList.add(item2);
+        mList.add(new FACChurchDO("St. Joseph (Juhu)", "stjoseph_juhusantacruz.html"));
+        mList.add(new FACChurchDO("Holy Cross (Juhu Tara)", "holycross_juhu.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> sewri() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same name and file as golanjhillroad(); edit both together.
-        FACChurchDO item = new FACChurchDO("Our Lady Of Fatima (Sewri)", "ourladyoffatima_sewrigolanjhillroad.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Our Lady Of Fatima (Sewri)", "ourladyoffatima_sewrigolanjhillroad.html"));
         return mList;
     }
 
@@ -404,8 +345,7 @@ public class AreaChurchesKToW {
         // This is a separate list with its own copy of the name and file in sewri(), so editing
         // one method leaves the other unchanged.
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item = new FACChurchDO("Our Lady Of Fatima (Sewri)", "ourladyoffatima_sewrigolanjhillroad.html");
-        mList.add(item);
+        mList.add(new FACChurchDO("Our Lady Of Fatima (Sewri)", "ourladyoffatima_sewrigolanjhillroad.html"));
         return mList;
     }
 
@@ -415,12 +355,9 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> sion() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("St. Anthony (Dharavi)", "stanthony_dharavi.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("Our Lady Of Good Counsel (Sion)", "ourladyofgoodcounsel_sion.html");
-        mList.add(item2);
-        FACChurchDO item3 = new FACChurchDO("Our Lady Of Lourdes (Sion)", "ourladyoflourdes_sionbhaudaji.html");
-        mList.add(item3);
+        mList.add(new FACChurchDO("St. Anthony (Dharavi)", "stanthony_dharavi.html"));
+        mList.add(new FACChurchDO("Our Lady Of Good Counsel (Sion)", "ourladyofgoodcounsel_sion.html"));
+        mList.add(new FACChurchDO("Our Lady Of Lourdes (Sion)", "ourladyoflourdes_sionbhaudaji.html"));
         return mList;
     }
 
@@ -428,40 +365,35 @@ public class AreaChurchesKToW {
     public static ArrayList<FACChurchDO> bhaudaji() {
         // Matches the third entry of sion().
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Our Lady Of Lourdes (Sion)", "ourladyoflourdes_sionbhaudaji.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of Lourdes (Sion)", "ourladyoflourdes_sionbhaudaji.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> dharavi() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the first entry of sion().
-        FACChurchDO Item = new FACChurchDO("St. Anthony (Dharavi)", "stanthony_dharavi.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Anthony (Dharavi)", "stanthony_dharavi.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> majiwada() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the second entry of thane().
-        FACChurchDO Item = new FACChurchDO("Our Lady Of Fatima (Majiwada)", "ourladyoffatima_majiwada.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of Fatima (Majiwada)", "ourladyoffatima_majiwada.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> pokhran() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the third entry of thane().
-        FACChurchDO Item = new FACChurchDO("Our Lady Of Mercy (Pokhran)", "ourladyofmercy_pokhranthane.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of Mercy (Pokhran)", "ourladyofmercy_pokhranthane.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> wagleestate() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the fourth entry of thane().
-        FACChurchDO Item = new FACChurchDO("St. Lawrence (Wagle Estate)", "stlawrence_wagleestate.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Lawrence (Wagle Estate)", "stlawrence_wagleestate.html"));
         return mList;
     }
 
@@ -471,43 +403,35 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> thane() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO item1 = new FACChurchDO("St. John the Baptist (Thane)", "stjohnthebaptist_thane.html");
-        mList.add(item1);
-        FACChurchDO item2 = new FACChurchDO("Our Lady Of Fatima (Majiwada)", "ourladyoffatima_majiwada.html");
-        mList.add(item2);
-        FACChurchDO item3 = new FACChurchDO("Our Lady Of Mercy (Pokhran)", "ourladyofmercy_pokhranthane.html");
-        mList.add(item3);
-        FACChurchDO item4 = new FACChurchDO("St. Lawrence (Wagle Estate)", "stlawrence_wagleestate.html");
-        mList.add(item4);
+        mList.add(new FACChurchDO("St. John the Baptist (Thane)", "stjohnthebaptist_thane.html"));
+        mList.add(new FACChurchDO("Our Lady Of Fatima (Majiwada)", "ourladyoffatima_majiwada.html"));
+        mList.add(new FACChurchDO("Our Lady Of Mercy (Pokhran)", "ourladyofmercy_pokhranthane.html"));
+        mList.add(new FACChurchDO("St. Lawrence (Wagle Estate)", "stlawrence_wagleestate.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> vashi() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Sacred Heart (Vashi)", "sacredheart_vashi.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Sacred Heart (Vashi)", "sacredheart_vashi.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> mahad() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("St. Francis Xavier (Mahad)", "stfrancisxavier_mahadraigad.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Francis Xavier (Mahad)", "stfrancisxavier_mahadraigad.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> kirol() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item = new FACChurchDO("Our Lady Of Fatima (Kirol)", "ourladyoffatima_kirolvidyavihar.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of Fatima (Kirol)", "ourladyoffatima_kirolvidyavihar.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> parksite() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the first entry of vikhroli().
-        FACChurchDO Item = new FACChurchDO("St. Francis Xavier (Parksite)", "stfrancisxavier_parksitevikhroli.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("St. Francis Xavier (Parksite)", "stfrancisxavier_parksitevikhroli.html"));
         return mList;
     }
 
@@ -516,18 +440,15 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> vikhroli() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item1 = new FACChurchDO("St. Francis Xavier (Parksite)", "stfrancisxavier_parksitevikhroli.html");
-        mList.add(Item1);
-        FACChurchDO Item2 = new FACChurchDO("St. Joseph (Vikhroli)", "stjoseph_vikhroli.html");
-        mList.add(Item2);
+        mList.add(new FACChurchDO("St. Francis Xavier (Parksite)", "stfrancisxavier_parksitevikhroli.html"));
+        mList.add(new FACChurchDO("St. Joseph (Vikhroli)", "stjoseph_vikhroli.html"));
         return mList;
     }
 
     public static ArrayList<FACChurchDO> irla() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
         // Same pair as the first entry of vileparle().
-        FACChurchDO Item = new FACChurchDO("Our Lady Of Velankanni (Irla)", "ourladyofvelankanni_irlavileparle.html");
-        mList.add(Item);
+        mList.add(new FACChurchDO("Our Lady Of Velankanni (Irla)", "ourladyofvelankanni_irlavileparle.html"));
         return mList;
     }
 
@@ -536,10 +457,8 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> vileparle() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item1 = new FACChurchDO("Our Lady Of Velankanni (Irla)", "ourladyofvelankanni_irlavileparle.html");
-        mList.add(Item1);
-        FACChurchDO Item2 = new FACChurchDO("St. Francis Xavier (Vile Parle)", "stfrancisxavier_vileparle.html");
-        mList.add(Item2);
+        mList.add(new FACChurchDO("Our Lady Of Velankanni (Irla)", "ourladyofvelankanni_irlavileparle.html"));
+        mList.add(new FACChurchDO("St. Francis Xavier (Vile Parle)", "stfrancisxavier_vileparle.html"));
         return mList;
     }
 
@@ -549,10 +468,8 @@ public class AreaChurchesKToW {
      */
     public static ArrayList<FACChurchDO> wadala() {
         ArrayList<FACChurchDO> mList = new ArrayList<FACChurchDO>();
-        FACChurchDO Item1 = new FACChurchDO("St. Dominic Savio (Wadala)", "stdominicsavio_wadala.html");
-        mList.add(Item1);
-        FACChurchDO Item2 = new FACChurchDO("Our Lady Of Dolours (Wadala)", "ourladyofdolours_wadala.html");
-        mList.add(Item2);
+        mList.add(new FACChurchDO("St. Dominic Savio (Wadala)", "stdominicsavio_wadala.html"));
+        mList.add(new FACChurchDO("Our Lady Of Dolours (Wadala)", "ourladyofdolours_wadala.html"));
         return mList;
     }
 }
