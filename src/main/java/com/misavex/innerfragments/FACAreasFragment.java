@@ -111,12 +111,12 @@ public class FACAreasFragment extends Fragment
         // them.
         if(!text.isEmpty() && (!text.startsWith(" ") || !text.contains(" ")))
         {
-            for(FACAreaDO wp : oslist)
+            for(FACAreaDO area : oslist)
             {
                 // Substring match: typing "an" finds every area whose name contains "an" anywhere.
-                if(wp.areaName.toLowerCase(Locale.getDefault()).contains(text))
+                if(area.areaName.toLowerCase(Locale.getDefault()).contains(text))
                 {
-                    slist.add(wp);
+                    slist.add(area);
                 }
             }
             // The toast appears on every edit that leaves no match.
