@@ -90,11 +90,7 @@ public class DailyPrayersFragment extends Fragment
     String aftermealsH="THANKSGIVING AFTER MEALS";
     String aftermealsC="We give You  thanks, O almighty God, for all Your benefits: who live and reign for ever and ever. Amen.";
     String saviourH="SOUL OF MY SAVIOUR";
-    /**
-     * The body for the key "cd_saviour" is this field, spelled saviousC, paired with saviourH. A
-     * rename here must be matched in that branch of init.
-     */
-    String saviousC="Soul of Christ, sanctify me.<br>Body of Christ, save me.<br>Blood of Christ, inebriate me.<br>Water from Christ's side, wash me.<br>Passion of Christ, strengthen me.<br>O good Jesus, hear me .<br>Within Thy wounds hide me.<br>Suffer me not to be separated from Thee.<br>From the malicious enemy defend me.<br>In the hour of my death call me,<br>And bid me come unto Thee<br>That I may praise Thee with Thy saints<br>and with Thy angels<br>Forever and ever,<br>Amen";
+    String saviourC="Soul of Christ, sanctify me.<br>Body of Christ, save me.<br>Blood of Christ, inebriate me.<br>Water from Christ's side, wash me.<br>Passion of Christ, strengthen me.<br>O good Jesus, hear me .<br>Within Thy wounds hide me.<br>Suffer me not to be separated from Thee.<br>From the malicious enemy defend me.<br>In the hour of my death call me,<br>And bid me come unto Thee<br>That I may praise Thee with Thy saints<br>and with Thy angels<br>Forever and ever,<br>Amen";
     /**
      * The key that selects this pair in init is "vo_neighborhood", spelled differently from these
      * field names. Callers must pass that spelling, in any letter case.
@@ -212,10 +208,7 @@ public class DailyPrayersFragment extends Fragment
      * rest of the text.
      */
     String paaniC="<body><p><i>(Before the ceremony, the family members, cousins, relatives and friends gather together in the 'mando' (pandal), which is specially erected next to the house or they gather together around the altar)</i></p><b>In the name of the Father and of the Son,  and of the Holy Spirit, Amen</b><br><ul>  <li>An appropriate hymn or bhajan is sung</li><br>  <li>Introduction: <em>(can be read by any member of the family or a friend).</em></li></ul><p>Dear friends, a  wedding in the family is an occasion for rejoicing. It is a time for relatives  and friends to gather to support and help. It also gives us an opportunity to  pray for and bless those to be married. Together we gather around (name of  groom/bride) who is to be married tomorrow. Most of us have seen him/her grow,  some of us have known him/her as a friend, while others have had a brief  acquaintance. Our presence here symbolizes our best wishes, prayers and support  as he/she begins a new journey through life.<br />  Let us now listen to a reading from the Bible.<br />  For Bride: Genesis 24: 58-61<br />  For Groom: Ephesians 5: 25  -31</p><p><b>Prayers  of the faithful:</b><br />Gathered together as a family let us pray specially  for (name of groom/bride). Our response is :<b> Loving Father, hear our prayer</b><br /><br />1.\tThat (name of groom/bride) may be specially strengthened as he/she begins a new journey through life to face the challenges that he/she may face. We pray to the Lord...<br />2.\tThat the parents of (name of bride/groom) be specially blessed for all the sacrifices that they have made in bringing him/her up. We pray to the Lord...<br />3.\tThat all the departed members of the family of (name of groom/bride) may be granted eternal rest as they shower their blessings from above. We pray to the Lord....<br />4.\tThat everyone present here may continue to encourage (name of groom/bride) with their prayers and good wishes in the years ahead. We pray to the Lord...</p><p>Let us summarize  our prayers by reciting the Lord's Prayer together...<b><u>Our Father</u></b></p><p>The groom/bride will now  recite a prayer and everyone present will raise their right hands over him/her  as a sign of blessing.</p><p><b><u>Groom/Bride: </u>Abba  Father, I believe that you have blessed me with (name of bride/groom). Out of  all the people in the world, our paths crossed, we found each other and we love  each other, because You willed it.<br />I thank you for my parents who have brought me up, loved me and made so many sacrifices. I thank you for my (brothers/sisters/family) and for the relationship we share. I thank you for my friends who have brought joy into my life. As I look ahead to my wedding day and my life ahead with (name of groom/bride) I ask for your blessings and your strength to help me through difficult and trying times that may come my way. May my wedding day always remind me of your love for me as well as of the support and good wishes of all who have gathered here today. May our Blessed Lady intercede for my family and me. I make this prayer through Christ Our Lord. Amen.</b></p><ul>  <li>An appropriate hymn or bhajan may be  sung</li></ul><p><i>After the water is  collected and brought from the well, a few drops of holy water may be dropped  into the vessels with the following prayer:</i></p><p><b>Loving Father, you are the source of life and  all blessings. We invoke your blessings on this water, which will be used to  bathe (name of bride/groom) before his/her wedding. Keep him/her safe under  your protection and care. We make this prayer through Christ our Lord.</b></p><br><br><i>Prepared by Fr. Daniel Morrow</i></body>";
-    /**
-     * Header field named emph, with a lowercase h. Init pairs it with empC under the key "vo_emp".
-     */
-    String emph="PRAYER FOR<br>EMPLOYMENT";
+    String empH="PRAYER FOR<br>EMPLOYMENT";
     String empC="Abba, Father, I trust in your loving providence as I look for suitable employment. I wish to use to the fullest, the gifts  and talents you have blessed me with. I pray for Your guidance now to show me the way to the perfect opportunity to do what I love, to do what I can do well, and what will fulfill my needs mentally, spiritually, and financially. May the employment I find help me care for my own as well as you have cared for me. I ask this in faith, through Christ, our Lord. Amen.";
     /**
      * Selected in init by the key "vo_si".
@@ -387,9 +380,7 @@ public class DailyPrayersFragment extends Fragment
         else if(prayer_code.toString().equalsIgnoreCase("cd_saviour"))
         {
             tv_header.setText(Html.fromHtml(saviourH));
-            // The body field is spelled saviousC, unlike saviourH on the line above. Both names
-            // are used exactly as they stand.
-            tv_content.setText(Html.fromHtml(saviousC));
+            tv_content.setText(Html.fromHtml(saviourC));
         }
         else if(prayer_code.toString().equalsIgnoreCase("vo_neighborhood"))
         {
@@ -604,8 +595,7 @@ public class DailyPrayersFragment extends Fragment
         }
         else if(prayer_code.toString().equalsIgnoreCase("vo_emp"))
         {
-            // The header field here is emph, with a lowercase h, and the body is empC.
-            tv_header.setText(Html.fromHtml(emph));
+            tv_header.setText(Html.fromHtml(empH));
             tv_content.setText(Html.fromHtml(empC));
         }
         else if(prayer_code.toString().equalsIgnoreCase("vo_si"))
