@@ -86,7 +86,6 @@ public class ReadingsFragment extends Fragment implements View.OnClickListener {
         WebViewSetupAndAreaChurchesAToK.setWebViewSettings(webview);
 
 
-        new FetchDate();
         currentDate = FetchDate.getDate();
         // The tag holds the current date in the form java.sql.Date.toString gives, yyyy-mm-dd.
         tvToCurrentDate.setTag(currentDate.toString());
@@ -288,8 +287,7 @@ public class ReadingsFragment extends Fragment implements View.OnClickListener {
             JSONParser jParser = new JSONParser();
 
             // Runs off the UI thread. A null result is treated in onPostExecute as a load failure.
-            JSONObject json = jParser.getJSONFromUrl(url);
-            return json;
+            return jParser.getJSONFromUrl(url);
         }
 
         @Override
