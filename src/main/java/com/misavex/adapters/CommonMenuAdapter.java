@@ -77,9 +77,9 @@ public class CommonMenuAdapter extends ArrayAdapter<CommonMenuDO>
 				{
 					// Web view rows pass their key and value as an intent extra, not as fragment
 					// arguments.
-					Intent WVIntent = new Intent(context, CommonWebViewActivity.class);
-					WVIntent.putExtra(row.argsKey, row.argsValue);
-					((Mainmenu) context).startActivity(WVIntent);
+					Intent intent = new Intent(context, CommonWebViewActivity.class);
+					intent.putExtra(row.argsKey, row.argsValue);
+					((Mainmenu) context).startActivity(intent);
 				}
 				// Opening other fragments
 				else
