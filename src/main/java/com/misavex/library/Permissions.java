@@ -55,7 +55,7 @@ public class Permissions {
     public static boolean checkAndAskForPermissions(Activity activity, String module)
     {
         // API 22 and below grant permissions at install time, so no check is needed.
-        if (Build.VERSION.SDK_INT <= 22) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             return true;
         }
 
