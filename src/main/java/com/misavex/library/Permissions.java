@@ -61,7 +61,7 @@ public class Permissions {
 
         // module must be PHONE, GCM or ALL. Any other key gets null here, and the loop throws
         // NullPointerException.
-        for (String up : permissionsListMap.get(module)) {
+        for (String permission : permissionsListMap.get(module)) {
 
         }
 
