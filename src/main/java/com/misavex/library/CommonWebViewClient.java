@@ -23,7 +23,7 @@ public class CommonWebViewClient extends WebViewClient {
     private Activity context;
     private ProgressDialog pDialog;
     private String msg;
-    private int errorUrl;
+    private int errorType;
     private String errorUrl1 = "file:///android_asset/html/lent/fasting.html";
     private String errorUrl2 = "";
     private String errorUrl3 = "http://app.example/drf/";
@@ -34,14 +34,14 @@ public class CommonWebViewClient extends WebViewClient {
     private boolean isFragment;
     
     /**
-     * permission enables the progress dialog. eUrl picks the error page: 1, 2 or 3. isFragment
-     * is kept but no longer read.
+     * showProgressDialog enables the progress dialog. errorType picks the error page: 1, 2 or 3.
+     * isFragment is kept but no longer read.
      */
-    public CommonWebViewClient(Activity context, String msg, boolean permission, int eUrl, boolean isFragment) {
+    public CommonWebViewClient(Activity context, String msg, boolean showProgressDialog, int errorType, boolean isFragment) {
 		this.context = context;
 		this.msg = msg;
-		errorUrl = eUrl;
-		showProgressDialog = permission;
+		this.errorType = errorType;
+		this.showProgressDialog = showProgressDialog;
         this.isFragment = isFragment;
     }
 
@@ -85,7 +85,7 @@ public class CommonWebViewClient extends WebViewClient {
         }
 		// Error types other than 1, 2 or 3 load the initial empty url. An error page that fails
 		// too is not loaded again, or it would come back here without end.
-		String url = getErrorUrl(errorUrl);
+		String url = getErrorUrl(errorType);
 		if (!url.equals(failingUrl))
 			view.loadUrl(url);
 		if (pDialog != null && pDialog.isShowing()) {

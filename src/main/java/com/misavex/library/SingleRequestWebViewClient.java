@@ -26,7 +26,7 @@ public class SingleRequestWebViewClient extends WebViewClient {
     private Activity context;
     private ProgressDialog pDialog;
     private String msg;
-    private int errorUrl;
+    private int errorType;
     private String errorUrl1 = "file:///android_asset/html/lent/fasting.html";
     private String errorUrl2 = "";
     private String errorUrl3 = "http://app.example/drf/";
@@ -35,14 +35,14 @@ public class SingleRequestWebViewClient extends WebViewClient {
     private boolean isFragment;
     
     /**
-     * permission enables the dialog. eUrl selects error type 1, 2 or 3. isFragment is kept but
-     * no longer read.
+     * showProgressDialog enables the dialog. errorType selects error type 1, 2 or 3. isFragment is
+     * kept but no longer read.
      */
-    public SingleRequestWebViewClient(Activity context, String msg, boolean permission, int eUrl, boolean isFragment) {
+    public SingleRequestWebViewClient(Activity context, String msg, boolean showProgressDialog, int errorType, boolean isFragment) {
 		this.context = context;
 		this.msg = msg;
-		errorUrl = eUrl;
-		showProgressDialog = permission;
+		this.errorType = errorType;
+		this.showProgressDialog = showProgressDialog;
         this.isFragment = isFragment;
     }
 
@@ -95,7 +95,7 @@ public class SingleRequestWebViewClient extends WebViewClient {
         }
         // Error types outside 1 to 3 load the empty initial url. An error page that fails too is
         // not loaded again, or it would come back here without end.
-        String url = getErrorUrl(errorUrl);
+        String url = getErrorUrl(errorType);
         if (!url.equals(failingUrl))
             view.loadUrl(url);
         if (pDialog != null && pDialog.isShowing()) {
