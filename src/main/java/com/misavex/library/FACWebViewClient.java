@@ -10,8 +10,8 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Shows an optional progress dialog, opens tapped links in an external app, and loads eUrl when a
- * load fails.
+ * Shows an optional progress dialog, opens tapped links in an external app, and loads errorUrl when
+ * a load fails.
  */
 public class FACWebViewClient extends WebViewClient {
     
@@ -19,16 +19,16 @@ public class FACWebViewClient extends WebViewClient {
     private ProgressDialog pDialog;
     private String msg;
     /**
-     * The constructor always replaces this value with eUrl.
+     * The constructor always replaces this value with its errorUrl argument.
      */
     private String errorUrl = "file:///android_asset/html/lent/fasting.html";
     private boolean showProgressDialog;
     
-    public FACWebViewClient(Activity context, String msg, boolean permission, String eUrl) {
+    public FACWebViewClient(Activity context, String msg, boolean showProgressDialog, String errorUrl) {
 		this.context = context;
 		this.msg = msg;
-		this.errorUrl = eUrl;
-		this.showProgressDialog = permission;
+		this.errorUrl = errorUrl;
+		this.showProgressDialog = showProgressDialog;
     }
 
     public void onPageStarted (WebView view, String url, Bitmap favicon)
