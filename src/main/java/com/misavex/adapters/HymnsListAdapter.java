@@ -23,14 +23,14 @@ import java.util.List;
  */
 public class HymnsListAdapter extends ArrayAdapter<FACChurchDO>
 {
-	private List<FACChurchDO>	churchList;
+	private List<FACChurchDO>	hymnList;
 	private Context						context;
 
-	public HymnsListAdapter(Context context, int textViewResourceId, List<FACChurchDO> churchList)
+	public HymnsListAdapter(Context context, int textViewResourceId, List<FACChurchDO> hymnList)
 	{
-		super(context, textViewResourceId, churchList);
+		super(context, textViewResourceId, hymnList);
 
-		this.churchList = churchList;
+		this.hymnList = hymnList;
 		this.context = context;
 	}
 
@@ -39,7 +39,7 @@ public class HymnsListAdapter extends ArrayAdapter<FACChurchDO>
 	{
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View view = inflater.inflate(R.layout.listitem_common_menu, null);
-		final FACChurchDO row = churchList.get(position);
+		final FACChurchDO row = hymnList.get(position);
 
 		TextView tv = (TextView) view.findViewById(R.id.tv_common_menu);
 		tv.setText(row.getChurchName());

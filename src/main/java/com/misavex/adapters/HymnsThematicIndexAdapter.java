@@ -21,15 +21,15 @@ import java.util.List;
  */
 public class HymnsThematicIndexAdapter extends ArrayAdapter<FACAreaDO>
 {
-	List<FACAreaDO>	areaList;
+	List<FACAreaDO>	themeList;
 	private final Context	context;
 
-	public HymnsThematicIndexAdapter(Context context, int textViewResourceId, List<FACAreaDO> areaList)
+	public HymnsThematicIndexAdapter(Context context, int textViewResourceId, List<FACAreaDO> themeList)
 	{
-		super(context, textViewResourceId, areaList);
+		super(context, textViewResourceId, themeList);
 
 		this.context = context;
-		this.areaList = areaList;
+		this.themeList = themeList;
 	}
 
 	@Override
@@ -39,7 +39,7 @@ public class HymnsThematicIndexAdapter extends ArrayAdapter<FACAreaDO>
 		View view = inflater.inflate(R.layout.listitem_common_menu, null);
 
 		TextView tv = (TextView) view.findViewById(R.id.tv_common_menu);
-		tv.setText(areaList.get(position).areaName);
+		tv.setText(themeList.get(position).areaName);
 		tv.setOnClickListener(new View.OnClickListener()
 		{
 
@@ -47,10 +47,10 @@ public class HymnsThematicIndexAdapter extends ArrayAdapter<FACAreaDO>
 			public void onClick(View v)
 			{
 				HymnThemeFragment hymnsFragment = new HymnThemeFragment();
-				Bundle churchBundle = new Bundle();
+				Bundle hymnBundle = new Bundle();
 				// The hymns travel under the key "hymnList". The context must be a Mainmenu.
-				churchBundle.putParcelableArrayList("hymnList", areaList.get(position).churchList);
-				hymnsFragment.setArguments(churchBundle);
+				hymnBundle.putParcelableArrayList("hymnList", themeList.get(position).churchList);
+				hymnsFragment.setArguments(hymnBundle);
 				((Mainmenu) context).addFragment(hymnsFragment);
 			}
 		});
