@@ -42,7 +42,7 @@ public class WebViewSetupAndAreaChurchesAToK {
 		
 		// SDK_INT is read on the device at runtime. Level 11 is the first whose settings offer
 		// setDisplayZoomControls.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 		    /*
 		     * Hide the on-screen zoom controls while keeping pinch zoom.
 		     * The method doesn't exist before API 11, hence the version check.
