@@ -59,7 +59,7 @@ public class Constants {
 	 */
 	public static final ArrayList<FACChurchDO> churchList;
 	public static final ArrayList<FACChurchDO> hymnsList;
-	public static final ArrayList<FACChurchDO> pslamsList;
+	public static final ArrayList<FACChurchDO> psalmsList;
 	/**
 	 * Theme entries reuse FACAreaDO, pairing a theme label with the result of its helper, the same
 	 * label-plus-helper shape used for areas.
@@ -69,7 +69,7 @@ public class Constants {
 	static {
 		// This is the second static block, and it runs after menuItems is filled. At this point
 		// the other four lists are still unassigned. Every area helper called below runs while
-		// areaList is only partly filled and churchList, hymnsList, pslamsList and hymnthemelist
+		// areaList is only partly filled and churchList, hymnsList, psalmsList and hymnthemelist
 		// are still null. A helper that read any of them would get null or incomplete data, so
 		// moving these assignments changes what the helpers can see.
 		areaList = new ArrayList<FACAreaDO>();
@@ -1334,79 +1334,79 @@ public class Constants {
 		// My God" has "ps21". Entries are in ascending psalm number, but the codes are not
 		// zero-padded, so compared as strings "ps102" sorts before "ps21". When adding an entry,
 		// keep the code and the number in the title in step.
-		pslamsList = new ArrayList<FACChurchDO>();
-		pslamsList.add(new FACChurchDO("Ps 1: Blest Are They",
+		psalmsList = new ArrayList<FACChurchDO>();
+		psalmsList.add(new FACChurchDO("Ps 1: Blest Are They",
 				"ps1"));
-		pslamsList.add(new FACChurchDO("Ps 4: Lift Up The Light",
+		psalmsList.add(new FACChurchDO("Ps 4: Lift Up The Light",
 				"ps4"));
-		pslamsList.add(new FACChurchDO("Ps 21: Help Me, My God",
+		psalmsList.add(new FACChurchDO("Ps 21: Help Me, My God",
 				"ps21"));
-		pslamsList.add(new FACChurchDO("Ps 22: My Shepherd Is The Lord",
+		psalmsList.add(new FACChurchDO("Ps 22: My Shepherd Is The Lord",
 				"ps22"));
-		pslamsList.add(new FACChurchDO("Ps 23: Hebrew Children",
+		psalmsList.add(new FACChurchDO("Ps 23: Hebrew Children",
 				"ps23"));
-		pslamsList.add(new FACChurchDO("Ps 24: I Place My Trust In God",
+		psalmsList.add(new FACChurchDO("Ps 24: I Place My Trust In God",
 				"ps24"));
-		pslamsList.add(new FACChurchDO("Ps 26: The Lord Is My Salvation",
+		psalmsList.add(new FACChurchDO("Ps 26: The Lord Is My Salvation",
 				"ps26"));
-		pslamsList
+		psalmsList
 				.add(new FACChurchDO(
 						"Ps 30: All You Who Wait In hope",
 						"ps30"));
-		pslamsList.add(new FACChurchDO("Ps 32: May Your Love Be Upon Us",
+		psalmsList.add(new FACChurchDO("Ps 32: May Your Love Be Upon Us",
 				"ps32"));
-		pslamsList.add(new FACChurchDO("Ps 33: Glorify The Lord",
+		psalmsList.add(new FACChurchDO("Ps 33: Glorify The Lord",
 				"ps33"));
-		pslamsList.add(new FACChurchDO("Ps 36: From His Hand",
+		psalmsList.add(new FACChurchDO("Ps 36: From His Hand",
 				"ps36"));
-		pslamsList.add(new FACChurchDO("Ps 41: My Soul Is Thirsting",
+		psalmsList.add(new FACChurchDO("Ps 41: My Soul Is Thirsting",
 				"ps41"));
-		pslamsList
+		psalmsList
 				.add(new FACChurchDO(
 						"Ps 42: I Will Go To The altar",
 						"ps42"));
-		pslamsList.add(new FACChurchDO("Ps 46: All You Peoples",
+		psalmsList.add(new FACChurchDO("Ps 46: All You Peoples",
 				"ps46"));
-		pslamsList.add(new FACChurchDO("Ps 50: Have Mercy",
+		psalmsList.add(new FACChurchDO("Ps 50: Have Mercy",
 				"ps50"));
-		pslamsList.add(new FACChurchDO("Ps 54: Do Not Spurn My Pleading",
+		psalmsList.add(new FACChurchDO("Ps 54: Do Not Spurn My Pleading",
 				"ps54"));
-		pslamsList.add(new FACChurchDO("Ps 64: Blessed The One",
+		psalmsList.add(new FACChurchDO("Ps 64: Blessed The One",
 				"ps64"));
-		pslamsList.add(new FACChurchDO("Ps 71: He Shall Descend",
+		psalmsList.add(new FACChurchDO("Ps 71: He Shall Descend",
 				"ps71"));
-		pslamsList.add(new FACChurchDO("Ps 91: The Just Shall Flourish",
+		psalmsList.add(new FACChurchDO("Ps 91: The Just Shall Flourish",
 				"ps91"));
-		pslamsList
+		psalmsList
 				.add(new FACChurchDO(
 						"Ps 92: Christ, Our Lord",
 						"ps92"));
-		pslamsList.add(new FACChurchDO(
+		psalmsList.add(new FACChurchDO(
 				"Ps 94: O Come, Let Us Worship", "ps94"));
-		pslamsList.add(new FACChurchDO(
+		psalmsList.add(new FACChurchDO(
 				"Ps 95: How Great Is The Lord", "ps95"));
-		pslamsList.add(new FACChurchDO(
+		psalmsList.add(new FACChurchDO(
 				"Ps 97: O Sing To The Lord", "ps97"));
-		pslamsList.add(new FACChurchDO(
+		psalmsList.add(new FACChurchDO(
 				"Ps 102: My soul, Give Thanks", "ps102"));
-		pslamsList.add(new FACChurchDO("Ps 104: O Give Thanks",
+		psalmsList.add(new FACChurchDO("Ps 104: O Give Thanks",
 				"ps104"));
-		pslamsList.add(new FACChurchDO("Ps 116: O Praise The Lord",
+		psalmsList.add(new FACChurchDO("Ps 116: O Praise The Lord",
 				"ps116"));
-		pslamsList.add(new FACChurchDO("Ps 120: From The Lord",
+		psalmsList.add(new FACChurchDO("Ps 120: From The Lord",
 				"ps120"));
-		pslamsList.add(new FACChurchDO("Ps 125: What Marvels",
+		psalmsList.add(new FACChurchDO("Ps 125: What Marvels",
 				"ps125"));
-		pslamsList.add(new FACChurchDO("Ps 135: Great Is His Love", "ps135"));
-		pslamsList.add(new FACChurchDO("Ps 137: Thanks Do I Give", "ps137"));
-		pslamsList.add(new FACChurchDO(
+		psalmsList.add(new FACChurchDO("Ps 135: Great Is His Love", "ps135"));
+		psalmsList.add(new FACChurchDO("Ps 137: Thanks Do I Give", "ps137"));
+		psalmsList.add(new FACChurchDO(
 				"Ps 144: Glory To God Our King", "ps144"));
-		pslamsList.add(new FACChurchDO("Ps 147: Praise The Lord",
+		psalmsList.add(new FACChurchDO("Ps 147: Praise The Lord",
 				"ps147"));
-		pslamsList.add(new FACChurchDO(
+		psalmsList.add(new FACChurchDO(
 				"Ps 150: Alleluia, O Come, Praise The Lord", "ps150"));
 
-		// This list is built last, after hymnsList and pslamsList are assigned, so the theme
+		// This list is built last, after hymnsList and psalmsList are assigned, so the theme
 		// helpers run with both of those lists complete. If this block moved earlier, any theme
 		// helper that reads them would see null. Labels are added in alphabetical order.
 		hymnthemelist = new ArrayList<FACAreaDO>();
