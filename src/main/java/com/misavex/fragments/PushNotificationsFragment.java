@@ -38,9 +38,9 @@ public class PushNotificationsFragment extends Fragment {
     private String url = "https://notifications.example/other/notifications.php";
 
     // JSON Node names
-    private static final String TAG_STORIES = "notifications";
+    private static final String TAG_NOTIFICATIONS = "notifications";
 
-    private static final String TAG_NAME = "noti_data";
+    private static final String TAG_NOTI_DATA = "noti_data";
 
     // notifications JSONArray
     private JSONArray notis = null;
@@ -188,13 +188,13 @@ public class PushNotificationsFragment extends Fragment {
                 pDialog.dismiss();
                 try {
                     // Getting JSON Array from URL
-                    notis = json.getJSONArray(TAG_STORIES);
+                    notis = json.getJSONArray(TAG_NOTIFICATIONS);
                     // Only the first element is shown. An empty array throws JSONException and
                     // ends in the error dialog.
                     JSONObject c = notis.getJSONObject(0);
 
                     // Storing  JSON item in a Variable
-                    String noti_data = c.getString(TAG_NAME);
+                    String noti_data = c.getString(TAG_NOTI_DATA);
 
                     tvText.setText(noti_data);
                 } catch (JSONException e) {
