@@ -76,8 +76,8 @@ public class PushNotificationsFragment extends Fragment {
                 sharingIntent.setType("text/plain");
                 // Shares whatever tvText holds at click time, which is the layout's initial text
                 // until the fetch completes.
-                String ShareBody = tvText.getText().toString()+"\n\nShared from the Example Parish App";
-                sharingIntent.putExtra(Intent.EXTRA_TEXT, ShareBody);
+                String shareBody = tvText.getText().toString()+"\n\nShared from the Example Parish App";
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 startActivity(Intent.createChooser(sharingIntent, "Share via"));
             }
         });
