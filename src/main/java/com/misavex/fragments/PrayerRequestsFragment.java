@@ -319,7 +319,7 @@ public class PrayerRequestsFragment extends Fragment implements View.OnClickList
 		}
 
 		@Override
-		protected void onPostExecute(String file_url) {
+		protected void onPostExecute(String result) {
 
 			if (error == 1) {
 				// Written to prefs so it survives restarts. checkDate never resets this key.
