@@ -59,7 +59,7 @@ public class DailyReflectionFragment extends Fragment {
         settings.setJavaScriptEnabled(true);
         // setMediaPlaybackRequiresUserGesture exists only from API 17, and this check applies it
         // on API 18 and above.
-        if (Build.VERSION.SDK_INT > 17) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
             settings.setMediaPlaybackRequiresUserGesture(false);//lets media play without a user gesture
         }
         webview.loadUrl(pageUrl);
