@@ -115,9 +115,9 @@ public class AboutUsFragment extends Fragment implements View.OnClickListener{
     private boolean checkEditText()
     {
         // Trimmed only for this check; getMessage still sends the text untrimmed.
-        String l_strEditTextVal = et.getText().toString().trim();
+        String trimmed = et.getText().toString().trim();
         // checks that the trimmed text is not empty
-        return !(l_strEditTextVal.isEmpty() || l_strEditTextVal.length() == 0);
+        return !(trimmed.isEmpty() || trimmed.length() == 0);
     }
 
     private String getMessage(){
