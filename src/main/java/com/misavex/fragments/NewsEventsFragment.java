@@ -257,7 +257,7 @@ public class NewsEventsFragment extends Fragment implements View.OnClickListener
 				e.printStackTrace();
 			}
 
-			final JSONObject jsonObject1 = jsonObject;
+			final JSONObject item = jsonObject;
 			
 			ll.setOnClickListener(new View.OnClickListener() {
 
@@ -270,7 +270,7 @@ public class NewsEventsFragment extends Fragment implements View.OnClickListener
 						// The extra joins the item URL, the loading text, a flag and the title
 						// "News/Events" with '@'. If the item has no URL, the fixed fallback keeps
 						// the same four-part shape.
-						intent.putExtra("url", jsonObject1.getString(TAG_URL) + "@Loading...@true" + "@News/Events");
+						intent.putExtra("url", item.getString(TAG_URL) + "@Loading...@true" + "@News/Events");
 					} catch (Exception e) {
 						intent.putExtra("url", "k@Loading...@true"+ "@News/Events");
 						e.printStackTrace();
