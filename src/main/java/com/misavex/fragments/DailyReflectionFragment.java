@@ -46,8 +46,6 @@ public class DailyReflectionFragment extends Fragment {
 
     private void init(){
 
-        new FetchDate();
-        // getDate is called statically; the instance created above is not kept.
         currentDate = FetchDate.getDate();
         webview = (WebView) rootView.findViewById(R.id.wv_Common);
         // java.sql.Date.toString gives yyyy-mm-dd, so the page is the base URL plus that date and
